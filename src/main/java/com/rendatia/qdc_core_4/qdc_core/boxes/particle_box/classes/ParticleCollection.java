@@ -87,7 +87,7 @@ public class ParticleCollection {
 				particleList.add(item);
 			}
 			else {
-				particleList.get(index).amount = item.amount;
+				particleList.get(index).update(item.amount);
 			}
 		}
 	}
@@ -102,7 +102,7 @@ public class ParticleCollection {
 			particleList.add(item);
 		}
 		else {
-			particleList.get(index).amount += item.amount;
+			particleList.get(index).update(particleList.get(index).amount + item.amount);
 		}
 	}
 	

@@ -27,7 +27,7 @@ public class PRI
         return this;
     }
 
-    public PRI setItem(Item[] items)
+    public PRI setItem(Item... items)
     {
         for (Item item : items)
         {

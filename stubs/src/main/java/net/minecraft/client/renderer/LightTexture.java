@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what this project calls, written from its callers.
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+    public static final int FULL_BRIGHT = 0xF000F0;
+
+    public static int pack(int block, int sky) {
+        return block << 4 | sky << 20;
+    }
+}

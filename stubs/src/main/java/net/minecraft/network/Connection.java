@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what this project calls, written from its callers.
+package net.minecraft.network;
+
+public class Connection {
+}

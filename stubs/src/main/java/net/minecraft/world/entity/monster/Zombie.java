@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what this project calls, written from its callers.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Mob;
+
+public class Zombie extends Mob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what this project calls, written from its callers.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType {
+}

@@ -45,6 +45,23 @@ public class PoseStack {
         return stack.peek();
     }
 
+    /** The top entry of the stack. */
+    public Pose last() {
+        return new Pose(stack.peek());
+    }
+
+    public static final class Pose {
+        private final Matrix4f pose;
+
+        Pose(Matrix4f pose) {
+            this.pose = pose;
+        }
+
+        public Matrix4f pose() {
+            return pose;
+        }
+    }
+
     public boolean clear() {
         return stack.size() == 1;
     }

@@ -13,6 +13,9 @@ import net.minecraft.world.level.block.Blocks;
  * An item whose name is also a block in Blocks is that block's BlockItem; tools and armour can be damaged.
  */
 public class Items {
+    /** Items whose block has another name: seeds carry their crop, and the crop's harvest (wheat) is a plain item. */
+    private static final java.util.Map<String, String> BLOCK_OF_ITEM = java.util.Map.of("wheat_seeds", "wheat", "wheat", "");
+
     /** Blocks register before the items that carry them. */
     private static final Block BLOCKS_FIRST = Blocks.AIR;
 
@@ -1349,7 +1352,7 @@ public class Items {
     private static Item register(String name, Item.Properties properties) {
         ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
         properties.setId(ResourceKey.create(Registries.ITEM, id));
-        Block block = BuiltInRegistries.BLOCK.getValue(id);
+        Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.withDefaultNamespace(BLOCK_OF_ITEM.getOrDefault(name, name)));
         Item item = block == null ? new Item(properties) : new BlockItem(block, properties);
         return BuiltInRegistries.ITEM.register(id, item);
     }

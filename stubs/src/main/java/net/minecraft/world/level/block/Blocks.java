@@ -20,6 +20,13 @@ public class Blocks {
     public static final Block CHEST = register("chest", ChestBlock::new);
     /** A redstone signal source for the blocks next to it. */
     public static final Block REDSTONE_BLOCK = register("redstone_block", PoweredBlock::new);
+    /** Ground and plants the farm machines work on: crops grow on farmland, saplings on dirt or grass. */
+    public static final Block FARMLAND = register("farmland", Block::new);
+    public static final Block GRASS_BLOCK = register("grass_block", Block::new);
+    public static final Block WHEAT = register("wheat", CropBlock::new);
+    public static final Block OAK_SAPLING = register("oak_sapling", Block::new);
+    public static final Block OAK_LOG = register("oak_log", Block::new);
+    public static final Block OAK_LEAVES = register("oak_leaves", Block::new);
 
     public static Block register(String name, java.util.function.Function<BlockBehaviour.Properties, Block> factory) {
         ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -133,6 +133,7 @@ public class PPM_BlockEntity extends BlockEntity {
         this.inventory.setStackInSlot(0, old.inventory.getStackInSlot(0));
         this.particleData = old.particleData;
         setChanged();
+        setPercString();
     }
 
 

@@ -4,11 +4,11 @@ import static com.rendatia.qdc_core_4.api.ENUMS.ParticleType.FOOD;
 import static com.rendatia.qdc_core_4.api.ENUMS.ParticleType.GEM;
 import static com.rendatia.qdc_core_4.api.ENUMS.ParticleType.METAL;
 import static com.rendatia.qdc_core_4.api.ENUMS.ParticleType.NATURE;
-import static com.rendatia.qdc_core_4.qdc_core.common.gui.settings.AssemblerSettings.MAIN_WINDOW;
-import static com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONSTANTS;
-import static com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONVERSION_WINDOW;
-import static com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONVERSION_WINDOW.CONVERT_BUTTON;
-import static com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.SELECTION_WINDOWS;
+import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.AssemblerSettings.MAIN_WINDOW;
+import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONSTANTS;
+import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONVERSION_WINDOW;
+import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.CONVERSION_WINDOW.CONVERT_BUTTON;
+import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings.SELECTION_WINDOWS;
 
 import com.rendatia.qdc_core_4.api.ENUMS;
 import com.rendatia.qdc_core_4.api.QdcApi;

@@ -1,0 +1,31 @@
+package com.rendatia.qdc_core_4.qdc_machines.common.block_entity_renderers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_mob_cloner;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.world.level.Level;
+
+/**
+ * The mob cloner's panel: the spawn egg it clones and its speed core.
+ */
+public class MobClonerBlockEntityRenderer extends MachineBlockEntityRenderer<tile_entity_mob_cloner> {
+
+    public MobClonerBlockEntityRenderer(BlockEntityRendererProvider.Context ctx) {
+        super(ctx);
+    }
+
+    @Override
+    protected void drawIcons(tile_entity_mob_cloner te, PoseStack poseStack, MultiBufferSource buffer, Level level, int packedLight) {
+        drawIcon(mainIconPos, te.getSeedStack(), poseStack, buffer, level, packedLight);
+        drawIcon(rightIconPos, te.getSpeedStack(), poseStack, buffer, level, packedLight);
+    }
+
+    @Override
+    protected void writeTexts(tile_entity_mob_cloner te, Font font, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        writeHeader(te.machineData._machineName, te.machineData._toolTip, te.machineData._toolTipColor, te.machineData._mainItemName, font, poseStack, buffer, packedLight);
+        writeColumn(rightTitlePos, "Speed", rightValuePos, te.machineData._speedString, font, poseStack, buffer, packedLight);
+    }
+}

@@ -16,6 +16,7 @@ import com.rendatia.qdc_core_4.qdc_machines.QdcMachines;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -73,6 +74,8 @@ public class ExampleHost {
     public final ModContainer container = new ModContainer(Qdc.MOD_ID, modBus);
     public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
     public ServerLevel level;
+    /** The client's view of the same world. */
+    public ClientLevel clientLevel;
     public ServerPlayer player;
     /** What the last save wrote for the player, which the next game's login reads back. */
     private CompoundTag savedPlayer = new CompoundTag();
@@ -136,7 +139,8 @@ public class ExampleHost {
     /** A new world and a player logged into it; the player's saved data comes back with it. */
     public ServerPlayer newGame() {
         level = new ServerLevel();
-        Minecraft.getInstance().level = level;
+        clientLevel = new ClientLevel(level);
+        Minecraft.getInstance().level = clientLevel;
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         player = new ServerPlayer(level);
         player.setPos(0.5, 64, 0.5);
@@ -193,7 +197,7 @@ public class ExampleHost {
         return player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
     }
 
-    /** Right-click on a block face at its centre: the block first, then the held item. */
+    /** Right-click on a block face at its centre: the client's half, then the server's (the block first, then the held item). */
     public InteractionResult useItemOn(BlockPos pos, Direction face) {
         Vec3 hit = pos.getCenter().add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5);
         return useItemOn(new BlockHitResult(hit, face, pos, false));
@@ -203,6 +207,7 @@ public class ExampleHost {
         BlockPos pos = hit.getBlockPos();
         BlockState state = level.getBlockState(pos);
         ItemStack stack = player.getMainHandItem();
+        state.useItemOn(stack, clientLevel, player, InteractionHand.MAIN_HAND, hit);
         InteractionResult res = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
         if (res == InteractionResult.TRY_WITH_EMPTY_HAND && stack.isEmpty())
             res = state.useWithoutItem(level, player, hit);

@@ -31,14 +31,25 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public class Level {
     public final boolean isClientSide;
     public final RandomSource random = RandomSource.create();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+    private final Map<BlockPos, BlockState> blocks;
+    private final Map<BlockPos, BlockEntity> blockEntities;
+    private final List<Entity> entities;
     private final RegistryAccess registryAccess = new RegistryAccess();
     private long gameTime;
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
+        this.blocks = new HashMap<>();
+        this.blockEntities = new LinkedHashMap<>();
+        this.entities = new ArrayList<>();
+    }
+
+    /** A client's view of a server level in the same process: the same blocks, block entities and entities. */
+    protected Level(Level server) {
+        this.isClientSide = true;
+        this.blocks = server.blocks;
+        this.blockEntities = server.blockEntities;
+        this.entities = server.entities;
     }
 
     public boolean isClientSide() {

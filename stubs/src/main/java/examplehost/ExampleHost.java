@@ -197,7 +197,7 @@ public class ExampleHost {
         return player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
     }
 
-    /** Right-click on a block face at its centre: the client's half, then the server's (the block first, then the held item). */
+    /** Right-click on a block face at its centre: the server's half (the block first, then the held item) and the client's. */
     public InteractionResult useItemOn(BlockPos pos, Direction face) {
         Vec3 hit = pos.getCenter().add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5);
         return useItemOn(new BlockHitResult(hit, face, pos, false));
@@ -207,8 +207,9 @@ public class ExampleHost {
         BlockPos pos = hit.getBlockPos();
         BlockState state = level.getBlockState(pos);
         ItemStack stack = player.getMainHandItem();
-        state.useItemOn(stack, clientLevel, player, InteractionHand.MAIN_HAND, hit);
         InteractionResult res = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
+        // The client's view shares the server's block entities, so its half runs on the server's result.
+        state.useItemOn(stack, clientLevel, player, InteractionHand.MAIN_HAND, hit);
         if (res == InteractionResult.TRY_WITH_EMPTY_HAND && stack.isEmpty())
             res = state.useWithoutItem(level, player, hit);
         if (res.consumesAction() || res == InteractionResult.FAIL)

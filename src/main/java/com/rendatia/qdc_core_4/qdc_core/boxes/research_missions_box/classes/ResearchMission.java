@@ -52,9 +52,12 @@ public class ResearchMission
 
     public void countDiscoveries()
     {
-        // Reset before recounting, so repeated calls do not accumulate.
+        // Reset before recounting, so repeated calls do not accumulate and a new player's missions
+        // do not keep the last player's progress.
         numOfRequirementsDicovered = 0;
         numOfTargetsDicovered = 0;
+        isRequirementsComplete = false;
+        isTargetsComplete = false;
 
 
         /**Main requirements*/
@@ -93,8 +96,8 @@ public class ResearchMission
             }
         }
 
-        // The flags are only ever set to true here. A mission with no requirements or no targets
-        // has both numbers at 0 and completes on the first count.
+        // A mission with no requirements or no targets has both numbers at 0 and completes on the
+        // first count.
         if(numOfRequirementsDicovered == maxNumOfRequirements)
         {
             isRequirementsComplete = true;
@@ -339,7 +342,7 @@ public class ResearchMission
         /**Requirements*/
         if(mainRequirements != null)
         {
-            // Main requirement items reread their discovered state from the api.
+            // Every item rereads its discovered state from the api.
             for(MissionItem mi: mainRequirements)
             {
                 mi.checkIfDiscovered();
@@ -349,6 +352,7 @@ public class ResearchMission
         {
             for(MissionRequirement_multi mrm: multiRequirements)
             {
+                mrm.checkIfDiscovered();
                 if(mrm.isAnItemDiscovered())
                 {
                     numOfRequirementsDicovered++;
@@ -360,6 +364,7 @@ public class ResearchMission
         {
             for(MissionItem mi: discoveryTargets)
             {
+                mi.checkIfDiscovered();
                 if(mi.isDiscovered)
                 {
                     numOfTargetsDicovered++;

@@ -321,8 +321,12 @@ public class RevelationScreen extends AbstractContainerScreen<RevelationMenu> {
         if (curHoverItem != null) {
             switch (curHoverItem) {
                 case CLAIM -> {
-                    MainBox.REVELATION_BOX.handleClaimClick();
-                    playDiscoverySound();
+                    // Hover also finds the button while it is hidden, so a click on its empty spot
+                    // must not claim the last rewards again.
+                    if (Qdc.RevelationStuff.isRevelationReady) {
+                        MainBox.REVELATION_BOX.handleClaimClick();
+                        playDiscoverySound();
+                    }
                 }
             }
         }

@@ -13,7 +13,7 @@ public class AssemblerBox
     public List<WindowTab> windowTabList = new ArrayList<>();
     public WindowTab curWindowTab = null;
     /**
-     * The index is 1-based. It is -1 when the search matched no window.
+     * The index is 1-based. Both are 0 when the search matched no window, so the pages can't move.
      */
     public int curWindowTabIndex = -1;
     public int windowTabCount = -1;
@@ -53,8 +53,8 @@ public class AssemblerBox
             this.windowTabCount = this.windowTabList.size();
         } else {
             this.curWindowTab = null;
-            this.curWindowTabIndex = -1;
-            this.windowTabCount = -1;
+            this.curWindowTabIndex = 0;
+            this.windowTabCount = 0;
         }
     }
 

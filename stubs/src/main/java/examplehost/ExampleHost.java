@@ -71,7 +71,7 @@ public class ExampleHost {
     private static ExampleHost instance;
 
     public final IEventBus modBus = BusBuilder.builder().build();
-    public final ModContainer container = new ModContainer(Qdc.MOD_ID, modBus);
+    public final ModContainer container = new ModContainer();
     public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
     public ServerLevel level;
     /** The client's view of the same world. */
@@ -174,7 +174,7 @@ public class ExampleHost {
         player.setPos(old.getX(), old.getY(), old.getZ());
         old.copyAttachmentsOnDeath(player);
         Minecraft.getInstance().player = player;
-        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player));
         return player;
     }
 
@@ -251,7 +251,7 @@ public class ExampleHost {
 
     /** The player attacks the entity. */
     public void attack(Entity target) {
-        NeoForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+        NeoForge.EVENT_BUS.post(new AttackEntityEvent(player));
     }
 
     /** The tooltip lines shown for a stack. */

@@ -3,9 +3,8 @@ package net.minecraft.client.gui;
 
 /** Text metrics: every character is 6 pixels wide. */
 public class Font {
-    public final int lineHeight = 9;
 
-    public enum DisplayMode { NORMAL, SEE_THROUGH, POLYGON_OFFSET }
+    public enum DisplayMode { NORMAL }
 
     /** Draws nothing; a BufferSource keeps the text. */
     public void drawInBatch(String text, float x, float y, int color, boolean dropShadow, org.joml.Matrix4f pose,

@@ -23,8 +23,4 @@ public class BuiltInRegistries {
         return REGISTRY.register(key.location(), new Registry<>(key));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-        return (Registry<T>) REGISTRY.getValue(key.location());
-    }
 }

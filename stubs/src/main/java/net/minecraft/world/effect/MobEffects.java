@@ -5,5 +5,4 @@ import net.minecraft.core.Holder;
 
 public class MobEffects {
     public static final Holder<MobEffect> SPEED = Holder.direct(new MobEffect());
-    public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
 }

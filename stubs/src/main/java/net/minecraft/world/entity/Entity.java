@@ -17,7 +17,6 @@ public class Entity {
     private Level level;
     private Vec3 position = Vec3.ZERO;
     private boolean removed;
-    private boolean glowing, noGravity, sprinting;
     private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 
     public Level level() {
@@ -88,27 +87,12 @@ public class Entity {
     }
 
     public void setGlowingTag(boolean glowing) {
-        this.glowing = glowing;
-    }
-
-    public boolean hasGlowingTag() {
-        return glowing;
     }
 
     public void setNoGravity(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
-    public boolean isNoGravity() {
-        return noGravity;
     }
 
     public void setSprinting(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
-    public boolean isSprinting() {
-        return sprinting;
     }
 
     // ---- data attachments ----

@@ -24,10 +24,6 @@ public class CreativeModeTab {
         return new Builder();
     }
 
-    public ItemStack getIconItem() {
-        return icon.get();
-    }
-
     public Component getDisplayName() {
         return title;
     }

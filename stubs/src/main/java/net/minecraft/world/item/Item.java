@@ -89,10 +89,6 @@ public class Item implements ItemLike {
         return res;
     }
 
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
-    }
-
     /** Using the item in the air; nothing happens unless a subclass says so. */
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         return InteractionResult.PASS;

@@ -94,10 +94,6 @@ public final class ItemStack {
         this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
     }
 
-    public boolean isDamaged() {
-        return isDamageableItem() && damage > 0;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<T> type) {
         return (T) components.get(type);

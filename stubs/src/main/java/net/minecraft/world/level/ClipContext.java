@@ -6,9 +6,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** A ray to trace through the blocks of a level. */
 public class ClipContext {
-    public enum Block { COLLIDER, OUTLINE, VISUAL }
+    public enum Block { OUTLINE }
 
-    public enum Fluid { NONE, SOURCE_ONLY, ANY }
+    public enum Fluid { NONE }
 
     private final Vec3 from, to;
 

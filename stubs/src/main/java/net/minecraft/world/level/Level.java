@@ -35,7 +35,6 @@ public class Level {
     private final Map<BlockPos, BlockEntity> blockEntities;
     private final List<Entity> entities;
     private final RegistryAccess registryAccess = new RegistryAccess();
-    private long gameTime;
 
     protected Level(boolean isClientSide) {
         this.isClientSide = isClientSide;
@@ -108,9 +107,6 @@ public class Level {
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
-    public void blockEntityChanged(BlockPos pos) {
-    }
-
     public boolean addFreshEntity(Entity entity) {
         entity.setLevel(this);
         entities.add(entity);
@@ -130,14 +126,6 @@ public class Level {
         return res;
     }
 
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-        List<T> res = new ArrayList<>();
-        for (Entity e : getEntities(null, box))
-            if (type.isInstance(e))
-                res.add(type.cast(e));
-        return res;
-    }
-
     public List<Entity> getAllEntities() {
         return new ArrayList<>(entities);
     }
@@ -150,10 +138,6 @@ public class Level {
             max = Math.max(max, s.getSignal());
         }
         return max;
-    }
-
-    public boolean hasNeighborSignal(BlockPos pos) {
-        return getDirectSignalTo(pos) > 0;
     }
 
     public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
@@ -185,14 +169,9 @@ public class Level {
         return registryAccess;
     }
 
-    public long getGameTime() {
-        return gameTime;
-    }
-
     /** One game tick of the block entities: each block's ticker runs once. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tickBlockEntities() {
-        gameTime++;
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
             if (be.isRemoved())
                 continue;

@@ -79,10 +79,6 @@ public class DeferredRegister<T> {
         return namespace;
     }
 
-    public java.util.Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return entries.keySet();
-    }
-
     /** Items: each gets its id set on its properties. */
     public static class Items extends DeferredRegister<Item> {
         protected Items(String namespace) {

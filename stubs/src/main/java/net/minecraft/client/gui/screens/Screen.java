@@ -54,10 +54,6 @@ public abstract class Screen {
             listener.setFocused(true);
     }
 
-    public GuiEventListener getFocused() {
-        return focused;
-    }
-
     protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
         children.add(widget);
         return widget;
@@ -104,7 +100,4 @@ public abstract class Screen {
         return true;
     }
 
-    public Component getTitle() {
-        return title;
-    }
 }

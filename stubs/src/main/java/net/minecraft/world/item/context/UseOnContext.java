@@ -48,10 +48,6 @@ public class UseOnContext {
         return hitResult.getDirection();
     }
 
-    public Vec3 getClickLocation() {
-        return hitResult.getLocation();
-    }
-
     public BlockHitResult getHitResult() {
         return hitResult;
     }

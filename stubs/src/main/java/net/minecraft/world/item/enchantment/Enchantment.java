@@ -21,7 +21,4 @@ public record Enchantment(int maxLevel) {
                 ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.withDefaultNamespace(name)));
     }
 
-    public int getMaxLevel() {
-        return maxLevel;
-    }
 }

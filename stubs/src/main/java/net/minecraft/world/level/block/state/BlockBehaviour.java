@@ -41,9 +41,6 @@ public abstract class BlockBehaviour {
         return state;
     }
 
-    protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-    }
-
     /** Called after the block was removed from the world. */
     protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
     }
@@ -98,10 +95,6 @@ public abstract class BlockBehaviour {
 
         public ResourceKey<Block> id() {
             return id;
-        }
-
-        public boolean canOcclude() {
-            return occludes;
         }
 
         public boolean hasLootTable() {

@@ -37,10 +37,6 @@ public class BlockState {
         return block instanceof net.minecraft.world.level.block.EntityBlock;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         if (!values.containsKey(property))

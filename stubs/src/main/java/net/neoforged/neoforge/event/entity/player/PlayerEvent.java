@@ -30,21 +30,9 @@ public abstract class PlayerEvent extends Event {
 
     /** A new player object replaces the old one, after death or a return from the End. */
     public static class Clone extends PlayerEvent {
-        private final Player original;
-        private final boolean wasDeath;
-
-        public Clone(Player newPlayer, Player original, boolean wasDeath) {
+        public Clone(Player newPlayer) {
             super(newPlayer);
-            this.original = original;
-            this.wasDeath = wasDeath;
         }
 
-        public Player getOriginal() {
-            return original;
-        }
-
-        public boolean isWasDeath() {
-            return wasDeath;
-        }
     }
 }

@@ -70,7 +70,7 @@ class FarmMachinesTest extends MachineTest {
         host.tick(200);
 
         assertEquals(1, count(Blocks.WHEAT));
-        assertEquals(2, getItemStorageCount(Blocks.WHEAT.asItem()));
+        assertEquals(2, getItemStorageCount(Items.WHEAT));
     }
 
     @Test

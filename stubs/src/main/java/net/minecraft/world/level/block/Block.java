@@ -52,13 +52,19 @@ public class Block extends BlockBehaviour implements ItemLike {
         level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
     }
 
-    /** What the block drops when mined: its own item, unless it has no loot table or no item. */
+    /** What the block drops when mined, unless it has no loot table. */
     public static java.util.List<ItemStack> getDrops(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
                                                      net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
-        Item item = state.getBlock().asItem();
-        if (!state.getBlock().properties().hasLootTable() || item == net.minecraft.world.item.Items.AIR)
-            return new java.util.ArrayList<>();
-        return new java.util.ArrayList<>(java.util.List.of(new ItemStack(item)));
+        java.util.List<ItemStack> res = new java.util.ArrayList<>();
+        if (state.getBlock().properties().hasLootTable())
+            state.getBlock().addDrops(state, res);
+        return res;
+    }
+
+    /** Its own item, if it has one. */
+    protected void addDrops(BlockState state, java.util.List<ItemStack> drops) {
+        if (asItem() != net.minecraft.world.item.Items.AIR)
+            drops.add(new ItemStack(asItem()));
     }
 
     public static Block byItem(Item item) {

@@ -32,6 +32,15 @@ public class CropBlock extends Block {
         return defaultBlockState().setValue(AGE, age);
     }
 
+    /** Its seed; when ripe also its harvest, the item named like the crop. */
+    @Override
+    protected void addDrops(BlockState state, java.util.List<net.minecraft.world.item.ItemStack> drops) {
+        super.addDrops(state, drops);
+        net.minecraft.world.item.Item harvest = net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(properties.id().location());
+        if (isMaxAge(state) && harvest != null)
+            drops.add(new net.minecraft.world.item.ItemStack(harvest));
+    }
+
     public boolean isMaxAge(BlockState state) {
         return getAge(state) >= getMaxAge();
     }

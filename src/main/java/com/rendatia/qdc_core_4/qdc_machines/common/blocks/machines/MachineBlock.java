@@ -3,6 +3,7 @@ package com.rendatia.qdc_core_4.qdc_machines.common.blocks.machines;
 import com.rendatia.qdc_core_4.qdc_machines.boxes.mob_compressor_box.MobCompressorBox;
 import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_crop_harvester;
 import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_crop_planter;
+import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_farm_machine;
 import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_enchanter;
 import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_item_extractor;
 import com.rendatia.qdc_core_4.qdc_machines.common.block_entities.machines.tile_entity_item_placer;
@@ -63,12 +64,10 @@ public class MachineBlock extends BaseTransportBlock implements EntityBlock {
     }
 
     /**
-     * The tree planter and tree harvester are a crop planter and a crop harvester, so they tick
-     * through those. The amber block does not tick.
+     * The four farm machines tick through their shared base. The amber block does not tick.
      */
     private static void tickMachine(BlockEntity be) {
-        if (be instanceof tile_entity_crop_planter te) te.tick();
-        else if (be instanceof tile_entity_crop_harvester te) te.tick();
+        if (be instanceof tile_entity_farm_machine te) te.tick();
         else if (be instanceof tile_entity_item_placer te) te.tick();
         else if (be instanceof tile_entity_item_extractor te) te.tick();
         else if (be instanceof tile_entity_quarry te) te.tick();
@@ -166,8 +165,7 @@ public class MachineBlock extends BaseTransportBlock implements EntityBlock {
     }
 
     private static boolean addMachineCore(BlockEntity be, Item item, int index) {
-        if (be instanceof tile_entity_crop_planter te) te.addMachineCore(item, index);
-        else if (be instanceof tile_entity_crop_harvester te) te.addMachineCore(item, index);
+        if (be instanceof tile_entity_farm_machine te) te.addMachineCore(item, index);
         else if (be instanceof tile_entity_item_placer te) te.addMachineCore(item, index);
         else if (be instanceof tile_entity_item_extractor te) te.addMachineCore(item, index);
         else if (be instanceof tile_entity_mob_compressor te) te.addMachineCore(item, index);

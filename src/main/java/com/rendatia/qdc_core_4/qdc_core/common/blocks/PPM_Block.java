@@ -6,12 +6,10 @@ import com.rendatia.qdc_core_4.qdc_core.core.init.ItemInit;
 import com.rendatia.qdc_core_4.qdc_core.functions.pushy_pully_mergy.PushyPullyMergyFunctions;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -80,18 +78,5 @@ public class PPM_Block extends Block implements EntityBlock {
             level.removeBlock(pos, false);
         }
         return InteractionResult.SUCCESS;
-    }
-
-    /**
-     * A player's break is handled by BlockBreakFunctions. An explosion also gives the item back
-     * and takes the container's particles out of the regen.
-     */
-    @Override
-    public void onBlockExploded(BlockState state, ServerLevel level, BlockPos pos, Explosion explosion) {
-        if (level.getBlockEntity(pos) instanceof PPM_BlockEntity ppmBlockEntity && !ppmBlockEntity.isEmpty()) {
-            ppmBlockEntity.drops();
-            ppmBlockEntity.removeParticlesToGlobalRegen();
-        }
-        super.onBlockExploded(state, level, pos, explosion);
     }
 }

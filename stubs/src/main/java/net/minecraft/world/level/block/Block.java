@@ -46,12 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
     }
 
-    /** An explosion removes the block (the block entity is still there when this is called). */
-    public void onBlockExploded(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
-                                net.minecraft.world.level.Explosion explosion) {
-        level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-    }
-
     /** What the block drops when mined, unless it has no loot table. */
     public static java.util.List<ItemStack> getDrops(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos,
                                                      net.minecraft.world.level.block.entity.BlockEntity blockEntity) {

@@ -29,7 +29,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -275,10 +274,5 @@ public class ExampleHost {
         MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
         renderer.render(be, 0f, new PoseStack(), buffer, LightTexture.FULL_BRIGHT, OverlayTexture.NO_OVERLAY, player.position());
         return buffer;
-    }
-
-    /** An id in the registry by its text, for lookups by name. */
-    public static ResourceLocation id(String id) {
-        return ResourceLocation.parse(id);
     }
 }

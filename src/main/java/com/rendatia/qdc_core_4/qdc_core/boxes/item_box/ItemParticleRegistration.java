@@ -2189,6 +2189,8 @@ public class ItemParticleRegistration {
             .addIngredient(MUD_BRICKS,3)
             .addToList(PRI_List);
 
+    private PRI MUD_BRICK_STAIRS = new PRI().setItem(Items.MUD_BRICK_STAIRS).setMakeAmount(4).addIngredient(MUD_BRICKS, 6).addToList(PRI_List);
+
     private PRI NETHER_BRICKS = new PRI()
             .setItem(Items.NETHER_BRICKS)
             .setMakeAmount(1)
@@ -2899,6 +2901,7 @@ public class ItemParticleRegistration {
     private PRI RESIN_BRICKS = new PRI().setItem(Items.RESIN_BRICKS).setMakeAmount(1).addIngredient(RESIN_BRICK, 4).addToList(PRI_List);
     private PRI RESIN_BRICK_SLAB = new PRI().setItem(Items.RESIN_BRICK_SLAB).setMakeAmount(6).addIngredient(RESIN_BRICKS, 3).addToList(PRI_List);
     private PRI RESIN_BRICK_WALL = new PRI().setItem(Items.RESIN_BRICK_WALL).setMakeAmount(4).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
+    private PRI RESIN_BRICK_STAIRS = new PRI().setItem(Items.RESIN_BRICK_STAIRS).setMakeAmount(4).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
     private PRI CHISELED_RESIN_BRICKS = new PRI().setItem(Items.CHISELED_RESIN_BRICKS).setMakeAmount(6).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
     /**
      * CREAKING_HEART needs RESIN_BLOCK, so it stays below the resin block entry.

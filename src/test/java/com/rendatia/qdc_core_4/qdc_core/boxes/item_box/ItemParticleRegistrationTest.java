@@ -2,6 +2,7 @@ package com.rendatia.qdc_core_4.qdc_core.boxes.item_box;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import com.rendatia.qdc_core_4.qdc_core.boxes.MainBox;
 import com.rendatia.qdc_core_4.qdc_core.boxes.item_box.classes.item_particle_registration.PRI;
 import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleCollection;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -20,7 +22,11 @@ class ItemParticleRegistrationTest extends HostTest {
 
     @Test
     void tooltipsShowTheParticleValuesOfEachItem() {
-        assertEquals(1341, MainBox.ITEM_BOX.itemList.stream().filter(item -> item.particles != null).count());
+        assertEquals(1343, MainBox.ITEM_BOX.itemList.stream().filter(item -> item.particles != null).count());
+        // every item placed in a window and every mission item has particle values
+        List<Item> named = new ArrayList<>(MainBox.ITEM_BOX.itemList.stream().map(item -> item.item).toList());
+        MainBox.RESEARCH_MISSION_BOX.researchMissions.forEach(mission -> mission.discoveryTargets.forEach(target -> named.add(target.item)));
+        assertEquals(List.of(), named.stream().filter(item -> !QdcApi.QDC_CORE.FUNCTIONS.itemHasParticles(item)).toList());
         assertEquals(List.of("item.minecraft.oak_log", "", "§aNATURE: 1§r", "§eMANA: 0.2§r"), host.tooltip(new ItemStack(Items.OAK_LOG)));
         // a copper block is 9 ingots (metal .9, mana .7) + 10 %; exposed copper adds metal 1, then 10 % again; mana gets no extra
         assertEquals(List.of("item.minecraft.exposed_copper", "", "§iMETAL: 10.9§r", "§eMANA: 6.3§r"),

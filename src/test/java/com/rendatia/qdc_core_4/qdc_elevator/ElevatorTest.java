@@ -144,6 +144,7 @@ class ElevatorTest extends HostTest {
         openScreen();
         QdcElevator elevator = QdcElevatorBox.getElevator(high);
         click(elevator.mapPos);
+        click(elevator.platforms.get(1).guiData.guiPos); // a free floor first shows Teleport
         click(elevator.platforms.get(0).guiData.guiPos);
         click(ElevatorSettings.PLATFORM_WINDOW.BUTTONS.TELE.POS);
         assertEquals(new Vec3(0.5, 64, 0.5), player.position());

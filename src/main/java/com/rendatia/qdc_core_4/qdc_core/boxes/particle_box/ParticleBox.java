@@ -405,7 +405,7 @@ public class ParticleBox {
     }
 
     /**
-     * The mana clamp is computed for one unit's amount, not for amount times count. With
+     * Mana is clamped to its maximum for the whole amount, one unit's amount times count. With
      * ignoreMana set, mana entries are skipped entirely.
      */
     public void addParticles(ParticleCollection parts, int count, boolean ignoreMana) {
@@ -428,7 +428,7 @@ public class ParticleBox {
                     break;
                 case MANA:
                     if(!ignoreMana) {
-                        this.MANA.increment(calcManaToAdd(i.amount), count);
+                        this.MANA.increment(calcManaToAdd(i.amount * count));
                     }
                     break;
                 case MANA_MAX:

@@ -38,6 +38,9 @@ class ParticleBoxTest extends HostTest {
         box.setData(ParticleType.MANA, "95.5");
         box.addParticles(collection(0, 0, 30));
         assertEquals("100", box.getParticleStringShort(ParticleType.MANA));
+        box.setData(ParticleType.MANA, "99");
+        box.addParticles(collection(0, 0, 1), 10, false);
+        assertEquals("100", box.getParticleStringShort(ParticleType.MANA), "a stack stops at the max too");
         box.setData(ParticleType.MANA, "0");
         box.addParticles(collection(1, 0, 30), 2, true);
         assertEquals("0", box.getParticleStringShort(ParticleType.MANA));

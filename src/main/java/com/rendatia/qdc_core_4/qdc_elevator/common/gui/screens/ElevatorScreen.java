@@ -671,9 +671,8 @@ public class ElevatorScreen extends AbstractContainerScreen<ElevatorMenu>{
 		  	  			this.btnPlatformRename.isVisible=true;
 			  	  		this.btnPlatformSave.isVisible=false;
 			  	  		this.btnPlatformCancel.isVisible=false;
-			  	  		// Teleport is made visible only when the selected platform reports
-			  	  		// isAvailable.
-			  	  		if(this.curSelectedPlatform.isAvailable) this.btnPlatformTele.isVisible=true;
+			  	  		// Teleport is visible only while the selected platform reports isAvailable.
+			  	  		this.btnPlatformTele.isVisible=this.curSelectedPlatform.isAvailable;
 			  	  		setTextBoxAvailability(this.txtPlatform,false);
 		  	  	}
 		  	  		

@@ -4,6 +4,7 @@ import com.rendatia.qdc_core_4.api.ENUMS;
 import com.rendatia.qdc_core_4.api.QdcApi;
 import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleCollection;
 import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleItem;
+import com.rendatia.qdc_core_4.qdc_core.global.GlobalFuncs;
 import com.rendatia.qdc_core_4.qdc_machines.QdcMachines;
 import com.rendatia.qdc_core_4.qdc_machines.core.init.BlockEntityInit;
 
@@ -82,16 +83,10 @@ public class tile_entity_crop_planter extends tile_entity_farm_machine {
     }
 
     private void updateParticles() {
-        // The seed's particles without mana, plus the machine charge of nature particles, in a
-        // new collection so the looked-up one is never changed.
-        ParticleCollection itemParticles = QdcApi.QDC_CORE.FUNCTIONS.getItemParticles(getSeedStack().getItem());
-        if (itemParticles == null)
-            return;
-        seedParticles = new ParticleCollection();
-        for (ParticleItem pi : itemParticles.particleList) {
-            if (pi.type != ENUMS.ParticleType.MANA)
-                seedParticles.add(new ParticleItem(pi.type, pi.amount));
-        }
-        seedParticles.add(new ParticleItem(ENUMS.ParticleType.NATURE, QdcMachines.MACHINE_CHARGE));
+        // The seed's particles without mana, in a new collection so the looked-up one is never
+        // changed, plus the machine charge of nature particles.
+        seedParticles = GlobalFuncs.removeManaFromParticleCollection(QdcApi.QDC_CORE.FUNCTIONS.getItemParticles(getSeedStack().getItem()));
+        if (seedParticles != null)
+            seedParticles.add(new ParticleItem(ENUMS.ParticleType.NATURE, QdcMachines.MACHINE_CHARGE));
     }
 }

@@ -102,6 +102,7 @@ public class ExampleHost {
 
     private void load() {
         new Qdc(modBus, container);
+        modBus.register(Qdc.CommonModEvents.class);
         modBus.register(Qdc.ClientModEvents.class);
         modBus.register(QdcMachines.ClientModEvents.class);
         for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,

@@ -115,9 +115,6 @@ public class Qdc {
 
     private void commonSetup(final FMLCommonSetupEvent event) {
         // Some common setup code
-        ItemBlockRenderTypes.setRenderLayer(BlockInit.EMPTY_PPM_CONTAINER.get(), ChunkSectionLayer.TRANSLUCENT);
-        ItemBlockRenderTypes.setRenderLayer(com.rendatia.qdc_core_4.qdc_machines.core.init.BlockInit.AMBER_BLOCK.get(), ChunkSectionLayer.TRANSLUCENT);
-        ItemBlockRenderTypes.setRenderLayer(com.rendatia.qdc_core_4.qdc_machines.core.init.BlockInit.QDC_LIGHT_BLOCK.get(), ChunkSectionLayer.TRANSLUCENT);
     }
 
     public class ItemParticleRegistrationStore {
@@ -325,16 +322,12 @@ public class Qdc {
 
     @SubscribeEvent
     public void onMobHit(AttackEntityEvent event) {
-        // Acts on curPlayer and not on the attacker carried by the event.
-        QuantumToolFunctions.onMobRightClick(curPlayer.level(), curPlayer);
+        // Acts on the attacker carried by the event.
+        QuantumToolFunctions.onMobRightClick(event.getEntity().level(), event.getEntity());
     }
 
-    @EventBusSubscriber(modid = MOD_ID, value = Dist.CLIENT)
-    public static class ClientModEvents {
-        @SubscribeEvent
-        public static void onClientSetup(FMLClientSetupEvent event) {
-        }
-
+    @EventBusSubscriber(modid = MOD_ID)
+    public static class CommonModEvents {
         @SubscribeEvent
         public static void register(RegisterPayloadHandlersEvent event) {
             // "1" is the network protocol version, and both ends have to register the same string.
@@ -345,6 +338,16 @@ public class Qdc {
                     ServerPayloadHandler::handleInventoryDataOnMain);
             registrar.playBidirectional(myData2.MyData2.TYPE, myData2.MyData2.STREAM_CODEC,
                     ServerPayloadHandler::handleTeleportDataOnMain);
+        }
+    }
+
+    @EventBusSubscriber(modid = MOD_ID, value = Dist.CLIENT)
+    public static class ClientModEvents {
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event) {
+            ItemBlockRenderTypes.setRenderLayer(BlockInit.EMPTY_PPM_CONTAINER.get(), ChunkSectionLayer.TRANSLUCENT);
+            ItemBlockRenderTypes.setRenderLayer(com.rendatia.qdc_core_4.qdc_machines.core.init.BlockInit.AMBER_BLOCK.get(), ChunkSectionLayer.TRANSLUCENT);
+            ItemBlockRenderTypes.setRenderLayer(com.rendatia.qdc_core_4.qdc_machines.core.init.BlockInit.QDC_LIGHT_BLOCK.get(), ChunkSectionLayer.TRANSLUCENT);
         }
 
         @SubscribeEvent

@@ -12,7 +12,7 @@ public class BlockInit {
 
     /**
      * Its item is registered in ItemInit. The block is see-through (drawn translucent, see
-     * Qdc.commonSetup) so the item inside stays visible.
+     * Qdc.ClientModEvents.onClientSetup) so the item inside stays visible.
      */
     public static final DeferredBlock<PPM_Block> EMPTY_PPM_CONTAINER = BLOCKS.registerBlock("empty_ppm_container",
             PPM_Block::new, BlockBehaviour.Properties.of().noOcclusion());

@@ -161,10 +161,11 @@ public class ItemModWindowSetup {
 	
 	// Only vanilla items whose name contains none of the ignored fragments count
 	private static boolean isValid(String name) {
-		// Matching is by substring, not by whole name, so a fragment excludes every name that
-		// contains it. For example, "bucket" drops "minecraft:bucket" along with every filled
-		// bucket. Before adding a fragment, check it against every other name it could also catch.
-		String[] ignore = new String[] {	"air",
+		// Fragments match by substring, so a fragment excludes every name that contains it; an
+		// entry written with "minecraft:" must match the whole name. For example, "bucket" drops
+		// "minecraft:bucket" along with every filled bucket. Before adding a fragment, check it
+		// against every other name it could also catch.
+		String[] ignore = new String[] {	"minecraft:air",
 											"bundle",
 											"wandering_trader_spawn_egg",
 											"farmland",
@@ -197,7 +198,7 @@ public class ItemModWindowSetup {
 											"budding_am",
 											"chorus_plant",
 											"reinforced_deepslate",
-											"light",
+											"minecraft:light",
 											"vault",
 											"goat_horn",
 											"knowledge_book",
@@ -209,7 +210,7 @@ public class ItemModWindowSetup {
 		// Ignored fragments are tested before the namespace, so a vanilla name that contains one
 		// is rejected even though it carries "minecraft:".
 		for(int i = 0; i < ignore.length; i++) {
-			if(name.contains(ignore[i]))
+			if(ignore[i].startsWith("minecraft:") ? name.equals(ignore[i]) : name.contains(ignore[i]))
 				return false;
 		}
 		

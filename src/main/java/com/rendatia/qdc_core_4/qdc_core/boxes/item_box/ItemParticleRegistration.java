@@ -1021,7 +1021,7 @@ public class ItemParticleRegistration {
      * so each group must keep that order.
      */
     private PRI CUT_COPPER = new PRI().setItem(Items.CUT_COPPER).setMakeAmount(4).addIngredient(COPPER_BLOCK,4).addToList(PRI_List);
-    private PRI CUT_COPPER_SLAB = new PRI().setItem(Items.CUT_COPPER_SLAB).setMakeAmount(6).addIngredient(CUT_COPPER,6).addToList(PRI_List);
+    private PRI CUT_COPPER_SLAB = new PRI().setItem(Items.CUT_COPPER_SLAB).setMakeAmount(6).addIngredient(CUT_COPPER,3).addToList(PRI_List);
     private PRI CHISELED_COPPER = new PRI().setItem(Items.CHISELED_COPPER).setMakeAmount(1).addIngredient(CUT_COPPER_SLAB,2).addToList(PRI_List);
     private PRI EXPOSED_CUT_COPPER = new PRI().setItem(Items.EXPOSED_CUT_COPPER).setMakeAmount(4).addIngredient(EXPOSED_COPPER_BLOCK,4).addToList(PRI_List);
     private PRI EXPOSED_CUT_COPPER_SLAB = new PRI().setItem(Items.EXPOSED_CUT_COPPER_SLAB).setMakeAmount(6).addIngredient(EXPOSED_CUT_COPPER,3).addToList(PRI_List);
@@ -1030,7 +1030,7 @@ public class ItemParticleRegistration {
     private PRI WEATHERED_CUT_COPPER_SLAB = new PRI().setItem(Items.WEATHERED_CUT_COPPER_SLAB).setMakeAmount(6).addIngredient(WEATHERED_CUT_COPPER,3).addToList(PRI_List);
     private PRI WEATHERED_CHISELED_COPPER = new PRI().setItem(Items.WEATHERED_CHISELED_COPPER).setMakeAmount(1).addIngredient(WEATHERED_CUT_COPPER_SLAB,2).addToList(PRI_List);
     private PRI OXIDIZED_CUT_COPPER = new PRI().setItem(Items.OXIDIZED_CUT_COPPER).setMakeAmount(4).addIngredient(OXIDIZED_COPPER_BLOCK,4).addToList(PRI_List);
-    private PRI OXIDIZED_CUT_COPPER_SLAB = new PRI().setItem(Items.OXIDIZED_CUT_COPPER_SLAB).setMakeAmount(3).addIngredient(OXIDIZED_CUT_COPPER,3).addToList(PRI_List);
+    private PRI OXIDIZED_CUT_COPPER_SLAB = new PRI().setItem(Items.OXIDIZED_CUT_COPPER_SLAB).setMakeAmount(6).addIngredient(OXIDIZED_CUT_COPPER,3).addToList(PRI_List);
     private PRI OXIDIZED_CHISELED_COPPER = new PRI().setItem(Items.OXIDIZED_CHISELED_COPPER).setMakeAmount(1).addIngredient(OXIDIZED_CUT_COPPER_SLAB,2).addToList(PRI_List);
 
     /**
@@ -2224,13 +2224,9 @@ public class ItemParticleRegistration {
             .addIngredient(QUARTZ_BLOCK,2)
             .addToList(PRI_List);
 
-    /**
-     * Unlike the 3-for-6 slabs, 3 blocks give 3 slabs here, so each slab stands for a whole quartz
-     * block. CHISELED_QUARTZ_BLOCK below therefore counts as 2 blocks.
-     */
     private PRI QUARTZ_SLAB = new PRI()
             .setItem(Items.QUARTZ_SLAB)
-            .setMakeAmount(3)
+            .setMakeAmount(6)
             .addIngredient(QUARTZ_BLOCK,3)
             .addToList(PRI_List);
 
@@ -2449,7 +2445,7 @@ public class ItemParticleRegistration {
             .setItem(Items.LANTERN)
             .setMakeAmount(1)
             .addIngredient(IRON_NUGGET,8)
-            .addIngredient(TORCH,0)
+            .addIngredient(TORCH,1)
             .addToList(PRI_List);
 
     /**
@@ -2467,7 +2463,7 @@ public class ItemParticleRegistration {
             .setItem(Items.SOUL_LANTERN)
             .setMakeAmount(1)
             .addIngredient(IRON_NUGGET,8)
-            .addIngredient(SOUL_TORCH,0)
+            .addIngredient(SOUL_TORCH,1)
             .addToList(PRI_List);
 
     /**
@@ -2747,7 +2743,7 @@ public class ItemParticleRegistration {
     private PRI DEEPSLATE_BRICKS = new PRI().setItem(Items.DEEPSLATE_BRICKS).setMakeAmount(4).addIngredient(POLISHED_DEEPSLATE, 4).addToList(PRI_List);
     private PRI DEEPSLATE_BRICK_SLAB = new PRI().setItem(Items.DEEPSLATE_BRICK_SLAB).setMakeAmount(6).addIngredient(DEEPSLATE_BRICKS, 3).addToList(PRI_List);
     private PRI DEEPSLATE_TILES = new PRI().setItem(Items.DEEPSLATE_TILES).setMakeAmount(4).addIngredient(DEEPSLATE_BRICKS, 4).addToList(PRI_List);
-    private PRI DEEPSLATE_TILE_SLAB = new PRI().setItem(Items.DEEPSLATE_TILE_SLAB).setMakeAmount(6).addIngredient(DEEPSLATE_TILES, 6).addToList(PRI_List);
+    private PRI DEEPSLATE_TILE_SLAB = new PRI().setItem(Items.DEEPSLATE_TILE_SLAB).setMakeAmount(6).addIngredient(DEEPSLATE_TILES, 3).addToList(PRI_List);
     private PRI SCAFFOLDING = new PRI().setItem(Items.SCAFFOLDING).setMakeAmount(6).addIngredient(BAMBOO, 6).addIngredient(STRING, 1).addToList(PRI_List);
     private PRI REDSTONE_BLOCK = new PRI().setItem(Items.REDSTONE_BLOCK).setMakeAmount(1).addIngredient(REDSTONE, 9).addToList(PRI_List);
     /**
@@ -2900,7 +2896,7 @@ public class ItemParticleRegistration {
     private PRI RESIN_BRICK = new PRI().setItem(Items.RESIN_BRICK).setMakeAmount(1).addIngredient(RESIN_CLUMP, 1).addToList(PRI_List);
     private PRI RESIN_BRICKS = new PRI().setItem(Items.RESIN_BRICKS).setMakeAmount(1).addIngredient(RESIN_BRICK, 4).addToList(PRI_List);
     private PRI RESIN_BRICK_SLAB = new PRI().setItem(Items.RESIN_BRICK_SLAB).setMakeAmount(6).addIngredient(RESIN_BRICKS, 3).addToList(PRI_List);
-    private PRI RESIN_BRICK_WALL = new PRI().setItem(Items.RESIN_BRICK_WALL).setMakeAmount(4).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
+    private PRI RESIN_BRICK_WALL = new PRI().setItem(Items.RESIN_BRICK_WALL).setMakeAmount(6).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
     private PRI RESIN_BRICK_STAIRS = new PRI().setItem(Items.RESIN_BRICK_STAIRS).setMakeAmount(4).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
     private PRI CHISELED_RESIN_BRICKS = new PRI().setItem(Items.CHISELED_RESIN_BRICKS).setMakeAmount(6).addIngredient(RESIN_BRICKS, 6).addToList(PRI_List);
     /**

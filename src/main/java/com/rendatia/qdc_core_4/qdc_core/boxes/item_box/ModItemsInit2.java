@@ -314,10 +314,10 @@ public class ModItemsInit2 {
         addParticleBatch(new Item[]{Items.AZALEA,Items.DANDELION, Items.POPPY, Items.BLUE_ORCHID,Items.ALLIUM, Items.AZURE_BLUET, Items.WHITE_TULIP,Items.PINK_TULIP,Items.RED_TULIP,Items.ORANGE_TULIP,Items.OXEYE_DAISY,Items.CORNFLOWER, Items.LILY_OF_THE_VALLEY,Items.WITHER_ROSE,Items.SUNFLOWER,Items.LILAC,Items.ROSE_BUSH,Items.PEONY,Items.TORCHFLOWER,Items.PITCHER_PLANT,Items.FLOWER_POT},20,0,0,0,.5);
         addParticleBatch(new Item[]{Items.ACACIA_LEAVES,Items.AZALEA_LEAVES, Items.BIRCH_LEAVES, Items.CHERRY_LEAVES,Items.DARK_OAK_LEAVES, Items.JUNGLE_LEAVES,Items.OAK_LEAVES,Items.SPRUCE_LEAVES},5,0,0,0,1);
 
-        // Diamond and iron horse armor get identical values here, both gem 7 with no metal.
+        // Diamond horse armor gets gem 7 and iron horse armor gets metal 7.
         addParticlesToItem(Items.DIAMOND_HORSE_ARMOR,0,0,0,7,100);
         addParticlesToItem(Items.GOLDEN_HORSE_ARMOR,0,0,35,0,100);
-        addParticlesToItem(Items.IRON_HORSE_ARMOR,0,0,0,7,100);
+        addParticlesToItem(Items.IRON_HORSE_ARMOR,0,0,7,0,100);
         addParticlesToItem(Items.LEATHER_HORSE_ARMOR,500,0,0,0,100);
 
         addParticleBatch(new Item[]{Items.ACACIA_LOG,Items.BIRCH_LOG, Items.CHERRY_LOG, Items.DARK_OAK_LOG,Items.JUNGLE_LOG, Items.MANGROVE_LOG,Items.OAK_LOG,Items.SPRUCE_LOG},1,0,0,0,1);

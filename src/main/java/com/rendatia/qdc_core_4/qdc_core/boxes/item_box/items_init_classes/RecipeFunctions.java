@@ -106,7 +106,7 @@ public class RecipeFunctions {
                 Item otherRecipeIngredient = extractMainIngredientFromRecipe(level, cr2);
                 int otherRecipeIngredientCount = getIngredientCount(level, cr2);
                 for (RecipeHolder<CraftingRecipe> cr :this.allRecipes){
-                    if (isItemSameAsRecipeResult(level, cr,otherRecipeIngredient,otherRecipeIngredientCount)){
+                    if (isItemSameAsRecipeResult(level, cr,otherRecipeIngredient,otherRecipeIngredientCount) && extractMainIngredientFromRecipe(level, cr) == otherRecipeResult.getItem()){
                         //found a reverse recipe, the ingredient counts as a base item.
                         if (!isItemInBaseItemList(otherRecipeIngredient)) {
                             this.baseItems.add(otherRecipeIngredient);

@@ -100,6 +100,6 @@ public class ParticleBoxItem {
 		// A zero divisor returns 0 here instead of letting divide throw ArithmeticException.
 		if (particleAmount == 0) return 0;
 		// The quotient keeps two places and intValue then truncates it, so 7 / 2 = 3.50 gives 3.
-		return amount.divide(new BigDecimal(particleAmount), 2, RoundingMode.HALF_DOWN).intValue();
+		return amount.divide(new BigDecimal(particleAmount), 2, RoundingMode.DOWN).intValue();
 	}
 }

@@ -212,7 +212,7 @@ public class ResearchMission
                 }
             }
         }
-        else if(multiRequirements != null)
+        if(multiRequirements != null)
         {
             for(MissionRequirement_multi mi: multiRequirements)
             {

@@ -86,5 +86,13 @@ class AssemblerTest extends ScreenTest {
         click(WIDE, ITEMS.get(0), 0);
         assertTrue(frame().contains("0/0"));
         assertTrue(player.getInventory().getItem(1).isEmpty());
+
+        for (int i = 0; i < "no such thing".length(); i++)
+            screen().keyPressed(259, 0, 0);
+        // "] [" spans two names in a category's search text, so the category matches but none of its items
+        type("] [");
+        click(WIDE, CATEGORIES.get(0), 0);
+        click(WIDE, AssemblerSettings.ASSEMBLER_WINDOW.BUTTONS.NEXT.POS, 0);
+        assertTrue(frame().contains(MainBox.WINDOW_BOX.windowList.get(0).name + " [0/" + MainBox.WINDOW_BOX.windowList.get(0).total + "]"));
     }
 }

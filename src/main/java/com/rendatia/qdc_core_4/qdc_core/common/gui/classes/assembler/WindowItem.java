@@ -53,7 +53,7 @@ public class WindowItem
     public boolean handleNextClick(){
         // Advances only while another tab exists. With 3 tabs and curTabIndex 3, (3-1) < 2 is
         // false, so it stays.
-        if((this.curTabIndex-1) < this.itemsTabsList.size()-1){
+        if(this.curTabIndex > 0 && (this.curTabIndex-1) < this.itemsTabsList.size()-1){
             this.curTabIndex ++;
 
             // Subtracting 1 turns the 1-based tab number into a list index.

@@ -48,5 +48,13 @@ class ModAssemblerTest extends ScreenTest {
         type("no such thing");
         click(WIDE, next, 0);
         assertTrue(host.renderScreen(0, 0).strings.contains("0/0"));
+
+        for (int i = 0; i < "no such thing".length(); i++)
+            screen().keyPressed(259, 0, 0);
+        // "] [" spans two names in a category's search text, so the category matches but none of its items
+        type("] [");
+        click(WIDE, ModAssemblerSettings.CATEGORY_WINDOW.CATEGORY_LIST.CATEGORY_POSITION_LIST.get(0), 0);
+        click(WIDE, ModAssemblerSettings.ASSEMBLER_WINDOW.BUTTONS.NEXT.POS, 0);
+        assertTrue(host.renderScreen(0, 0).strings.contains(MainBox.MOD_WINDOW_BOX.windowList.get(0).name));
     }
 }

@@ -36,8 +36,8 @@ public class ModWindowItem {
   }
 
   public boolean handleNextClick() {
-    // This is curTabIndex < size. With 3 tabs, 2 advances to 3 (list index 2), and 3 stops.
-    if(this.curTabIndex-1 < this.itemsTabsList.size()-1) {
+    // This is 0 < curTabIndex < size. With 3 tabs, 2 advances to 3 (list index 2), and 3 stops.
+    if(this.curTabIndex > 0 && this.curTabIndex-1 < this.itemsTabsList.size()-1) {
       this.curTabIndex++;
       this.curItemTab = this.itemsTabsList.get(this.curTabIndex-1);
       return true;

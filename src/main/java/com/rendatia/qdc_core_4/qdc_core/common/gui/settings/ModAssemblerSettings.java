@@ -124,7 +124,7 @@ public class ModAssemblerSettings {
 
 				//Position of category button
 				//Items in the same list must have the same position x.
-				public static final Point POS = new Point(CATEGORY_WINDOW.POS.x + 3, CATEGORY_WINDOW.POS.x + 55);
+				public static final Point POS = new Point(CATEGORY_WINDOW.POS.x + 3, CATEGORY_WINDOW.POS.y + 33);
 				
 				//Size of category button.
 				//Items must have the same size.

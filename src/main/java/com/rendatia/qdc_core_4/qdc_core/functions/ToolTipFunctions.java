@@ -37,7 +37,7 @@ public class ToolTipFunctions {
         switch (pt) {
             case NATURE -> { return "§a"; } // Color: Green
             case FOOD -> { return "§6"; } // Color: Orange
-            case METAL -> { return "§i"; }
+            case METAL -> { return "§f"; } // Color: White
             case GEM -> { return "§b"; } // Color: Cyan (aqua)
             case CORRUPTION -> { return "§d"; } // Color: Light Purple (pink)
             case MANA -> { return "§e"; } // Color: Yellow

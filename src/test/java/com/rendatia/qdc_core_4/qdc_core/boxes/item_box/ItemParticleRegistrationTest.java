@@ -29,11 +29,11 @@ class ItemParticleRegistrationTest extends HostTest {
         assertEquals(List.of(), named.stream().filter(item -> !QdcApi.QDC_CORE.FUNCTIONS.itemHasParticles(item)).toList());
         assertEquals(List.of("item.minecraft.oak_log", "", "§aNATURE: 1§r", "§eMANA: 0.2§r"), host.tooltip(new ItemStack(Items.OAK_LOG)));
         // a copper block is 9 ingots (metal .9, mana .7) + 10 %; exposed copper adds metal 1, then 10 % again; mana gets no extra
-        assertEquals(List.of("item.minecraft.exposed_copper", "", "§iMETAL: 10.9§r", "§eMANA: 6.3§r"),
+        assertEquals(List.of("item.minecraft.exposed_copper", "", "§fMETAL: 10.9§r", "§eMANA: 6.3§r"),
                 host.tooltip(new ItemStack(Items.EXPOSED_COPPER)));
         assertEquals(List.of("item.minecraft.black_harness", "", "§aNATURE: 70.4§r", "§eMANA: 1.1§r"),
                 host.tooltip(new ItemStack(Items.BLACK_HARNESS)));
-        assertEquals(List.of("item.qdc_core_4.quantum_core", "", "§aNATURE: 50§r", "§6FOOD: 2§r", "§iMETAL: 1§r", "§bGEM: 0.5§r",
+        assertEquals(List.of("item.qdc_core_4.quantum_core", "", "§aNATURE: 50§r", "§6FOOD: 2§r", "§fMETAL: 1§r", "§bGEM: 0.5§r",
                 "§dCORRUPTION: 1.5§r", "§eMANA: 1§r"), host.tooltip(new ItemStack(QdcApi.QDC_CORE.ITEMS.QUANTUM_CORE)));
         assertEquals(List.of("item.qdc_core_4.qdc_main_item"), host.tooltip(new ItemStack(QdcApi.QDC_CORE.ITEMS.QDC_MAIN_ITEM)));
     }

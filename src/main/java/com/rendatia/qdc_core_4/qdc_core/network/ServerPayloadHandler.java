@@ -9,6 +9,9 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class ServerPayloadHandler {
     public static void handleInventoryDataOnMain(final myData.MyData data, final IPayloadContext context) {
+        if (data.slot() < 0 || data.slot() >= context.player().getInventory().getContainerSize()) {
+            return;
+        }
         context.player().getInventory().setItem(data.slot(), new ItemStack(Item.byId(data.itemId()), data.count()));
     }
 

@@ -25,6 +25,7 @@ import com.rendatia.qdc_core_4.qdc_elevator.common.gui.screens.ElevatorScreen;
 import com.rendatia.qdc_core_4.qdc_elevator.common.gui.settings.ElevatorSettings;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -125,6 +126,8 @@ class ElevatorTest extends HostTest {
         Minecraft.getInstance().screen.keyPressed(257, 0, 0);
         assertEquals("No Name Set", QdcElevatorBox.getElevator(low).elevatorName);
         click(ElevatorSettings.ELEVATOR_WINDOW.BUTTONS.RENAME.POS);
+        Screen screen = Minecraft.getInstance().screen;
+        screen.init(Minecraft.getInstance(), screen.width, screen.height); // the game window is resized mid-rename
         for (int key : new int[] {84, 32, 49, 257})
             Minecraft.getInstance().screen.keyPressed(key, 0, 0);
         for (BlockPos pos : List.of(low, high)) {

@@ -179,9 +179,9 @@ public class ElevatorScreen extends AbstractContainerScreen<ElevatorMenu>{
 	      this.txtElevator.setMaxLength(14);
 	      this.txtElevator.setResponder(this::onTxtElevatorChange);
 	      this.addRenderableWidget(this.txtElevator);
-	      // Both boxes start hidden and unfocused. They appear only when setElevatorButtons or
-	      // setPlatformButtons enters edit mode.
-	      setTextBoxAvailability(this.txtElevator,false);
+	      // Each box starts hidden and unfocused unless its edit mode is already on, as when init
+	      // runs again during a rename.
+	      setTextBoxAvailability(this.txtElevator,this.isElevatorEditMode);
 	      
 	      txtPlatform = new EditBox(this.font,this.WINDOW_POS.x+this.TXT_PLATFORM_POS.x,this.WINDOW_POS.y+this.TXT_PLATFORM_POS.y,this.TXT_PLATFORM_SIZE.x, this.TXT_PLATFORM_SIZE.y, Component.literal("txtPlatform"));
 	      this.txtPlatform.setTextColor(Color.white.getRGB());
@@ -189,11 +189,11 @@ public class ElevatorScreen extends AbstractContainerScreen<ElevatorMenu>{
 	      this.txtPlatform.setMaxLength(14);
 	      this.txtPlatform.setResponder(this::onTxtPlatformChange);
 	      this.addRenderableWidget(this.txtPlatform);
-	      setTextBoxAvailability(this.txtPlatform,false);
+	      setTextBoxAvailability(this.txtPlatform,this.isPlatformEditMode);
 	      
 	      
 		 // The GuiButton objects are fields, so the list is built once and reused when init runs
-		 // again. The text boxes, by contrast, are recreated and start hidden each time.
+		 // again. The text boxes, by contrast, are recreated each time.
 		 if(this.buttonList == null) this.buttonList = initGuiButtons();
 	}
 	

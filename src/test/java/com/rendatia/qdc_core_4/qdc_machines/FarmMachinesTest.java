@@ -74,6 +74,18 @@ class FarmMachinesTest extends MachineTest {
     }
 
     @Test
+    void cropHarvesterPicksTorchflowersOnceGrownFromTheirCrop() {
+        level.setBlockAndUpdate(at.east(), Blocks.TORCHFLOWER.defaultBlockState());
+        level.setBlockAndUpdate(at.west(), ((CropBlock) Blocks.TORCHFLOWER_CROP).getStateForAge(1));
+        farm(Blocks.FARMLAND, CROP_HARVESTER, Items.TORCHFLOWER);
+
+        host.tick(200);
+
+        assertEquals(List.of(0L, 1L), List.of(count(Blocks.TORCHFLOWER), count(Blocks.TORCHFLOWER_CROP)));
+        assertEquals(1, getItemStorageCount(Items.TORCHFLOWER));
+    }
+
+    @Test
     void treePlanterPlantsSaplingsFromStorageOnDirt() {
         farm(Blocks.DIRT, TREE_PLANTER, Items.OAK_SAPLING);
         addToStorage(Items.OAK_SAPLING, 2);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class Items {
     /** Items whose block has another name: seeds carry their crop, and the crop's harvest (wheat) is a plain item. */
-    private static final java.util.Map<String, String> BLOCK_OF_ITEM = java.util.Map.of("wheat_seeds", "wheat", "wheat", "");
+    private static final java.util.Map<String, String> BLOCK_OF_ITEM = java.util.Map.of("wheat_seeds", "wheat", "wheat", "", "torchflower_seeds", "torchflower_crop");
 
     /** Blocks register before the items that carry them. */
     private static final Block BLOCKS_FIRST = Blocks.AIR;

@@ -24,6 +24,9 @@ public class Blocks {
     public static final Block FARMLAND = register("farmland", Block::new);
     public static final Block GRASS_BLOCK = register("grass_block", Block::new);
     public static final Block WHEAT = register("wheat", CropBlock::new);
+    /** A torchflower crop that has grown is no longer this crop but the torchflower itself. */
+    public static final Block TORCHFLOWER_CROP = register("torchflower_crop", CropBlock::new);
+    public static final Block TORCHFLOWER = register("torchflower", Block::new);
     public static final Block OAK_SAPLING = register("oak_sapling", Block::new);
     public static final Block OAK_LOG = register("oak_log", Block::new);
     public static final Block OAK_LEAVES = register("oak_leaves", Block::new);

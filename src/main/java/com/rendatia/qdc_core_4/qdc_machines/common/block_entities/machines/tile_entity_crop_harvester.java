@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -90,7 +91,8 @@ public class tile_entity_crop_harvester extends tile_entity_farm_machine {
     }
 
     protected boolean isHarvestable(BlockState state) {
-        return state.getBlock() == placeSeedItem && placeSeedItem instanceof CropBlock crop && crop.isMaxAge(state);
+        return (state.getBlock() == placeSeedItem && placeSeedItem instanceof CropBlock crop && crop.isMaxAge(state))
+                || (placeSeedItem == Blocks.TORCHFLOWER_CROP && state.is(Blocks.TORCHFLOWER));
     }
 
     @Override

@@ -171,6 +171,9 @@ public abstract class tile_entity_farm_machine extends BlockEntity {
             } else if (isWorking) {
                 machineData._toolTip = "Working...!!!! ";
                 machineData._toolTipColor = Color.green;
+            } else {
+                machineData._toolTip = "Nothing to do";
+                machineData._toolTipColor = Color.orange;
             }
         } else {
             machineData._toolTip = "No Item selected!!";

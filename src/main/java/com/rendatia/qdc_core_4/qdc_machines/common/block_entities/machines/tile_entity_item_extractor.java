@@ -306,10 +306,13 @@ public class tile_entity_item_extractor extends BlockEntity
 				itemHandler.setStackInSlot(2, new ItemStack(item));
 				
 				
+				if(blockInventoryHandler.extractItem(curInvSlotIndex, 1, false).isEmpty()) {
+					curInvSlotIndex += 1;
+					return false;
+				}
+				
 				QdcApi.QDC_CORE.FUNCTIONS.addParticles(GlobalFuncs.removeManaFromParticleCollection(QdcApi.QDC_CORE.FUNCTIONS.getItemParticles(item)));
 				MainBox.DISCOVERY_BOX.increaseItemCount(new DiscoveryItem(item,1));
-			
-				blockInventoryHandler.extractItem(curInvSlotIndex, 1, false);
 				
 				return true;
 

@@ -428,6 +428,19 @@ public class tile_entity_mob_compressor  extends BlockEntity {
     }
 
     @Override
+    public void setRemoved() {
+        // A mob still on the path gets its normal state back when the machine goes away or unloads.
+        if(curMob != null) {
+            curMob.setNoGravity(false);
+            curMob.setGlowingTag(false);
+            curMob.setSprinting(false);
+            curMob = null;
+            mobData = null;
+        }
+        super.setRemoved();
+    }
+
+    @Override
     public void preRemoveSideEffects( BlockPos pPos, BlockState pState) {
         dropStuffs(pPos);
 

@@ -201,6 +201,11 @@ public class tile_entity_repairer extends BlockEntity
 					machineData._toolTip ="Repairing... ["+(maxDamage-curDamage)+"/"+maxDamage+"]";
 					machineData._toolTipColor = Color.green;
 				}
+				else
+				{
+					machineData._toolTip ="Item fully repaired";
+					machineData._toolTipColor = Color.green;
+				}
 			}
 			else
 			{
@@ -254,6 +259,7 @@ public class tile_entity_repairer extends BlockEntity
 							removeFuelParticles();
 							curDamage--;
 							getItemStack().setDamageValue(curDamage);
+							this.setChanged();
 						}
 					}
 				}

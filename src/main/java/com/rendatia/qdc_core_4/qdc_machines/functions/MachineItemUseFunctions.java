@@ -57,7 +57,7 @@ public class MachineItemUseFunctions {
         // null.
         if (hitFace != quarryDir) return null;
 
-        // When no slot matches, each case falls through to the next one
+        // When no slot matches, each case leaves the switch and gives null
         switch (quarryDir) {
             case DOWN: {
                 // This converts the world hit point to an offset inside the block, e.g. a hit at x
@@ -73,6 +73,7 @@ public class MachineItemUseFunctions {
                 } else {
                     return QuarryCoreType.SPEED;
                 }
+                break;
             }
 
             case UP: {
@@ -85,6 +86,7 @@ public class MachineItemUseFunctions {
                 } else {
                     return QuarryCoreType.SPEED;
                 }
+                break;
             }
 
             case NORTH: {
@@ -97,6 +99,7 @@ public class MachineItemUseFunctions {
                 } else {
                     return QuarryCoreType.SPEED;
                 }
+                break;
             }
 
             case SOUTH: {
@@ -110,6 +113,7 @@ public class MachineItemUseFunctions {
                 } else {
                     return QuarryCoreType.SPEED;
                 }
+                break;
             }
 
             case WEST: {
@@ -122,6 +126,7 @@ public class MachineItemUseFunctions {
                 } else {
                     return QuarryCoreType.SPEED;
                 }
+                break;
             }
 
             case EAST: {

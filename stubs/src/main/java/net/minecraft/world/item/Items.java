@@ -329,7 +329,7 @@ public class Items {
     public static final Item CUT_RED_SANDSTONE = register("cut_red_sandstone");
     public static final Item CUT_RED_SANDSTONE_SLAB = register("cut_red_sandstone_slab");
     public static final Item CUT_SANDSTONE = register("cut_sandstone");
-    public static final Item CUT_STANDSTONE_SLAB = register("cut_standstone_slab");
+    public static final Item CUT_SANDSTONE_SLAB = register("cut_sandstone_slab");
     public static final Item CYAN_BANNER = register("cyan_banner");
     public static final Item CYAN_BED = register("cyan_bed");
     public static final Item CYAN_CANDLE = register("cyan_candle");

@@ -2886,7 +2886,7 @@ public class ItemParticleRegistration {
     private PRI LIGHT_WEIGHTED_PRESSURE_PLATE = new PRI().setItem(Items.LIGHT_WEIGHTED_PRESSURE_PLATE).setMakeAmount(1).addIngredient(GOLD_INGOT, 2).addToList(PRI_List);
     private PRI DAYLIGHT_DETECTOR = new PRI().setItem(Items.DAYLIGHT_DETECTOR).setMakeAmount(1).addIngredient(GLASS, 3).addIngredient(QUARTZ, 3).addIngredient(WOOD_SLAB, 3).addToList(PRI_List);
     private PRI BAMBOO_STAIRS = new PRI().setItem(Items.BAMBOO_STAIRS).setMakeAmount(4).addIngredient(BAMBOO, 6).addToList(PRI_List);
-    private PRI CUT_SANDSTONE_SLAB = new PRI().setItem(Items.CUT_STANDSTONE_SLAB).setMakeAmount(6).addIngredient(CUT_SANDSTONE, 3).addToList(PRI_List);
+    private PRI CUT_SANDSTONE_SLAB = new PRI().setItem(Items.CUT_SANDSTONE_SLAB).setMakeAmount(6).addIngredient(CUT_SANDSTONE, 3).addToList(PRI_List);
     /**
      * RESIN_CLUMP comes before the resin entries so that RESIN_BLOCK, RESIN_BRICK and the rest can
      * name it.

@@ -25,8 +25,8 @@ import com.rendatia.qdc_core_4.qdc_core.functions.ToolTipFunctions;
 import com.rendatia.qdc_core_4.qdc_core.functions.pushy_pully_mergy.PushyPullyMergyFunctions;
 import com.rendatia.qdc_core_4.qdc_core.network.ClientPayloadHandler;
 import com.rendatia.qdc_core_4.qdc_core.network.ServerPayloadHandler;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData2;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.inventoryData;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.teleportData;
 import com.rendatia.qdc_core_4.qdc_elevator.boxes.elevator_box.QdcElevatorBox;
 import com.rendatia.qdc_core_4.qdc_elevator.common.gui.screens.ElevatorScreen;
 import com.rendatia.qdc_core_4.qdc_machines.QdcMachines;
@@ -334,9 +334,9 @@ public class Qdc {
             PayloadRegistrar registrar = event.registrar("1");
             // Both payloads are bidirectional. The handlers given here are the server ones, and
             // the client handlers for the same types are registered below.
-            registrar.playBidirectional(myData.MyData.TYPE, myData.MyData.STREAM_CODEC,
+            registrar.playBidirectional(inventoryData.InventoryData.TYPE, inventoryData.InventoryData.STREAM_CODEC,
                     ServerPayloadHandler::handleInventoryDataOnMain);
-            registrar.playBidirectional(myData2.MyData2.TYPE, myData2.MyData2.STREAM_CODEC,
+            registrar.playBidirectional(teleportData.TeleportData.TYPE, teleportData.TeleportData.STREAM_CODEC,
                     ServerPayloadHandler::handleTeleportDataOnMain);
         }
     }
@@ -352,8 +352,8 @@ public class Qdc {
 
         @SubscribeEvent
         public static void register(RegisterClientPayloadHandlersEvent event) {
-            event.register(myData.MyData.TYPE, ClientPayloadHandler::handleInventoryDataOnMain);
-            event.register(myData2.MyData2.TYPE, ClientPayloadHandler::handleTeleportDataOnMain);
+            event.register(inventoryData.InventoryData.TYPE, ClientPayloadHandler::handleInventoryDataOnMain);
+            event.register(teleportData.TeleportData.TYPE, ClientPayloadHandler::handleTeleportDataOnMain);
         }
 
         @SubscribeEvent

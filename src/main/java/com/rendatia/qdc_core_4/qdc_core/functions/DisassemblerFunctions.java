@@ -5,7 +5,7 @@ import com.rendatia.qdc_core_4.api.QdcApi;
 import com.rendatia.qdc_core_4.qdc_core.boxes.MainBox;
 import com.rendatia.qdc_core_4.qdc_core.boxes.discovery_box.classes.DiscoveryItem;
 import com.rendatia.qdc_core_4.qdc_core.common.gui.classes.disassembler.DisassemblerInventoryItem;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.inventoryData;
 
 import java.util.List;
 
@@ -66,6 +66,6 @@ public class DisassemblerFunctions {
 
         //remove the items and send packet - item disassembled
         Qdc.curPlayer.getInventory().setItem(invItem.actualIndex, new ItemStack(item, newCount));
-        ClientPacketDistributor.sendToServer(new myData.MyData(invItem.actualIndex, Item.getId(item), newCount));
+        ClientPacketDistributor.sendToServer(new inventoryData.InventoryData(invItem.actualIndex, Item.getId(item), newCount));
     }
 }

@@ -8,7 +8,7 @@ import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleColle
 import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleItem;
 import com.rendatia.qdc_core_4.qdc_core.common.gui.classes.mod_assembler.ModAssemblerItem;
 import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.AssemblerSettings;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.inventoryData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +150,7 @@ public class ModAssemblerFunctions {
 
             //send packet - item assembled
             int itemID = Item.getId(item);
-            ClientPacketDistributor.sendToServer(new myData.MyData(slotIndex, itemID, newCount));
+            ClientPacketDistributor.sendToServer(new inventoryData.InventoryData(slotIndex, itemID, newCount));
             MainBox.saveData(Qdc.curPlayer);
         }
         return true;

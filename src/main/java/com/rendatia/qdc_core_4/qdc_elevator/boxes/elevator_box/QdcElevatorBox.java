@@ -2,7 +2,7 @@ package com.rendatia.qdc_core_4.qdc_elevator.boxes.elevator_box;
 
 import com.rendatia.qdc_core_4.Qdc;
 import com.rendatia.qdc_core_4.qdc_core.global.GlobalFuncs;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData2;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.teleportData;
 import com.rendatia.qdc_core_4.qdc_elevator.boxes.elevator_box.classes.ElevatorRangeData;
 import com.rendatia.qdc_core_4.qdc_elevator.boxes.elevator_box.classes.QdcElevator;
 import com.rendatia.qdc_core_4.qdc_elevator.boxes.elevator_box.classes.QdcElevatorPlatform;
@@ -128,7 +128,7 @@ public class QdcElevatorBox {
     public static void handleTeleportClick(QdcElevatorPlatform platform) {
         // Targets the block centre, one block up. A platform at (10, 64, -3) sends (10.5, 65.0,
         // -2.5).
-        ClientPacketDistributor.sendToServer(new myData2.MyData2(
+        ClientPacketDistributor.sendToServer(new teleportData.TeleportData(
                 platform.pos.getX() + .5d,
                 platform.pos.getY() + 1d,
                 platform.pos.getZ() + .5d));

@@ -9,7 +9,7 @@ import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleItem;
 import com.rendatia.qdc_core_4.qdc_core.boxes.research_missions_box.classes.ResearchMission;
 import com.rendatia.qdc_core_4.qdc_core.boxes.research_missions_box.functions.ResearchMissionFunctions;
 import com.rendatia.qdc_core_4.qdc_core.functions.ResearchMissionRewardFunctions;
-import com.rendatia.qdc_core_4.qdc_core.network.packets.myData;
+import com.rendatia.qdc_core_4.qdc_core.network.packets.inventoryData;
 
 import java.awt.Point;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class ResearchBox {
 					
 					int itemID = Item.getId(is.getItem());
 					
-					myData.MyData data = new myData.MyData(nextFreeSlot, itemID, is.getCount());
+					inventoryData.InventoryData data = new inventoryData.InventoryData(nextFreeSlot, itemID, is.getCount());
 					ClientPacketDistributor.sendToServer(data);
 				}
 				

@@ -6,19 +6,19 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 
-public class myData2 {
+public class teleportData {
     /**
      * Teleports the sending player to x, y, z.
      */
-    public record MyData2(double x, double y, double z) implements CustomPacketPayload {
-        public static final CustomPacketPayload.Type<MyData2> TYPE =
+    public record TeleportData(double x, double y, double z) implements CustomPacketPayload {
+        public static final CustomPacketPayload.Type<TeleportData> TYPE =
                 new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("qdc_core_4", "my_data2"));
 
-        public static final StreamCodec<RegistryFriendlyByteBuf, MyData2> STREAM_CODEC = StreamCodec.composite(
-                ByteBufCodecs.DOUBLE, MyData2::x,
-                ByteBufCodecs.DOUBLE, MyData2::y,
-                ByteBufCodecs.DOUBLE, MyData2::z,
-                MyData2::new);
+        public static final StreamCodec<RegistryFriendlyByteBuf, TeleportData> STREAM_CODEC = StreamCodec.composite(
+                ByteBufCodecs.DOUBLE, TeleportData::x,
+                ByteBufCodecs.DOUBLE, TeleportData::y,
+                ByteBufCodecs.DOUBLE, TeleportData::z,
+                TeleportData::new);
 
         @Override
         public CustomPacketPayload.Type<? extends CustomPacketPayload> type() {

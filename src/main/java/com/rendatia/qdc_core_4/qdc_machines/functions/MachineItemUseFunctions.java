@@ -117,8 +117,8 @@ public class MachineItemUseFunctions {
             }
 
             case WEST: {
-                double zzz = hitVec.z - pos.getZ();
-                if (zzz < 0.5) {
+                double zVal = hitVec.z - pos.getZ();
+                if (zVal < 0.5) {
                     double yVal = hitVec.y - pos.getY();
                     if (yVal > 0.0 && yVal < 0.33f) return QuarryCoreType.Z;
                     if (yVal > 0.33 && yVal < 0.66f) return QuarryCoreType.Y;
@@ -130,8 +130,8 @@ public class MachineItemUseFunctions {
             }
 
             case EAST: {
-                double zzz = hitVec.z - pos.getZ();
-                if (zzz > 0.5) {
+                double zVal = hitVec.z - pos.getZ();
+                if (zVal > 0.5) {
                     double yVal = hitVec.y - pos.getY();
                     if (yVal > 0.0 && yVal < 0.33f) return QuarryCoreType.Z;
                     if (yVal > 0.33 && yVal < 0.66f) return QuarryCoreType.Y;

@@ -3,7 +3,6 @@ package com.rendatia.qdc_core_4.api;
 import com.rendatia.qdc_core_4.qdc_core.boxes.MainBox;
 import com.rendatia.qdc_core_4.qdc_core.boxes.discovery_box.classes.DiscoveryItem;
 import com.rendatia.qdc_core_4.qdc_core.boxes.particle_box.classes.ParticleCollection;
-import com.rendatia.qdc_core_4.qdc_core.common.blocks.PPM_Block;
 import com.rendatia.qdc_core_4.qdc_core.functions.ParticleFunctions;
 import com.rendatia.qdc_core_4.qdc_elevator.core.init.BlockInit;
 import com.rendatia.qdc_core_4.qdc_tool.core.init.ItemInit;
@@ -65,12 +64,7 @@ public class QdcApi {
 
     //List of PPM items
     public class PUSHY_PULLY_MERGY {
-        /**
-         * If the registered block is not a PPM_Block, this cast throws during class
-         * initialization. After that, every later access to PUSHY_PULLY_MERGY fails with
-         * NoClassDefFoundError.
-         */
-        public static final Item EMPTY_PPM_CONTAINER = ((PPM_Block) com.rendatia.qdc_core_4.qdc_core.core.init.BlockInit.EMPTY_PPM_CONTAINER.get()).asItem();
+        public static final Item EMPTY_PPM_CONTAINER = com.rendatia.qdc_core_4.qdc_core.core.init.BlockInit.EMPTY_PPM_CONTAINER.get().asItem();
         public static final Item PPM_MERGER = com.rendatia.qdc_core_4.qdc_core.core.init.ItemInit.PPM_MERGER.get();
         public static final Item PPM_MONITOR = com.rendatia.qdc_core_4.qdc_core.core.init.ItemInit.PPM_MONITOR.get();
 

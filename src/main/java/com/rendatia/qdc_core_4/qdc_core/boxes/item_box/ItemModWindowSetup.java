@@ -126,7 +126,7 @@ public class ItemModWindowSetup {
 	 * "minecraft:oak_stairs". isValid tests for that prefix and the template writers strip it.
 	 */
 	public static String getItemName(Item item) {
-		return ((Item)item.builtInRegistryHolder().value()).toString();
+		return item.builtInRegistryHolder().value().toString();
 	}
 	
 	

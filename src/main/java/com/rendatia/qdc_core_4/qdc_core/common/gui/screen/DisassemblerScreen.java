@@ -99,8 +99,8 @@ public class DisassemblerScreen extends AbstractContainerScreen<DisassemblerMenu
         // Centres the window every frame, so a resize keeps it centred. With a width of 854 this
         // gives 427 - 200 = 227. It must run before any drawing because every draw helper offsets
         // by windowPos.
-        windowPos.x = (this.width / 2) - (int)(windowSize.x / 2);
-        windowPos.y = (this.height / 2) - (int)(windowSize.y / 2);
+        windowPos.x = (this.width / 2) - (windowSize.x / 2);
+        windowPos.y = (this.height / 2) - (windowSize.y / 2);
 
         drawWindowTitle(gg);
         drawMainWindow(gg);

@@ -238,7 +238,7 @@ public class tile_entity_quarry extends BlockEntity {
                         // Digging walks the area forward. An index out of range ends the pass,
                         // including one loaded from save.
                         if (workAreaIndex > -1 && workAreaIndex < workArea.size()) {
-                            absorbBlock((BlockPos)workArea.get(workAreaIndex));
+                            absorbBlock(workArea.get(workAreaIndex));
                             workAreaIndex++;
                         } else { // switch to regenerating, walking back from the last position
                             isDigging = false;

@@ -23,11 +23,11 @@ public class BaseTransportBlock extends Block {
     
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as the rotation the mirror gives for the current facing.
-        return state.rotate(mirrorIn.getRotation((Direction)state.getValue(BlockProperties.FACING)));
+        return state.rotate(mirrorIn.getRotation(state.getValue(BlockProperties.FACING)));
     }
 
     public BlockState rotate(BlockState state, Rotation direction) {
-        return state.setValue(BlockProperties.FACING, direction.rotate((Direction)state.getValue(BlockProperties.FACING)));
+        return state.setValue(BlockProperties.FACING, direction.rotate(state.getValue(BlockProperties.FACING)));
     }
 
     public BlockState getStateForPlacement(BlockPlaceContext context) {

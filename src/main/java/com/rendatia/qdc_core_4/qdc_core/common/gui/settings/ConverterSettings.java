@@ -62,11 +62,7 @@ public class ConverterSettings {
                  * 0 + 15 + 5 = 20.
                  */
                 public static final Point POS = new Point(TITLE.POS.x + (SELECTION_WINDOWS.TITLE.SIZE.x/2) - CONSTANTS.BUTTON.SIZE.x/2, TITLE.POS.y + SELECTION_WINDOWS.TITLE.SIZE.y + 5);
-                /**
-                 * The count 3 is a literal equal to CONSTANTS.UPGRADE_LIST_MAX, so changing one
-                 * does not change the other.
-                 */
-                public static final List<Point> UPGRADE_ITEM_LIST = GuiFunctions.generateIconPosList(3, 1, SELECTION_WINDOWS.ITEM.SIZE, SELECTION_WINDOWS.ITEM.GAP_SIZE, POS);
+                public static final List<Point> UPGRADE_ITEM_LIST = GuiFunctions.generateIconPosList(CONSTANTS.UPGRADE_LIST_MAX, 1, SELECTION_WINDOWS.ITEM.SIZE, SELECTION_WINDOWS.ITEM.GAP_SIZE, POS);
             }
         }
         public class DOWNGRADE_WINDOW{
@@ -83,10 +79,7 @@ public class ConverterSettings {
                  * Same offsets as the upgrade list, giving (25, 115).
                  */
                 public static final Point POS = new Point(TITLE.POS.x + (SELECTION_WINDOWS.TITLE.SIZE.x/2) - CONSTANTS.BUTTON.SIZE.x/2, TITLE.POS.y + SELECTION_WINDOWS.TITLE.SIZE.y + 5);
-                /**
-                 * The literal 3 equals CONSTANTS.DOWNGRADE_LIST_MAX but is not tied to it.
-                 */
-                public static final List<Point> DOWNGRADE_ITEM_LIST = GuiFunctions.generateIconPosList(3, 1, SELECTION_WINDOWS.ITEM.SIZE, SELECTION_WINDOWS.ITEM.GAP_SIZE, POS);
+                public static final List<Point> DOWNGRADE_ITEM_LIST = GuiFunctions.generateIconPosList(CONSTANTS.DOWNGRADE_LIST_MAX, 1, SELECTION_WINDOWS.ITEM.SIZE, SELECTION_WINDOWS.ITEM.GAP_SIZE, POS);
             }
         }
     }
@@ -96,10 +89,9 @@ public class ConverterSettings {
          */
         public static final Point POS = new Point(SELECTION_WINDOWS.POS.x + SELECTION_WINDOWS.SIZE.x + 5, SELECTION_WINDOWS.POS.y);
         /**
-         * Width is 410 - 115 = 295 and height is 163. The 190 is a literal equal to
-         * MAIN_WINDOW.SIZE.y and does not follow changes to it.
+         * Width is 410 - 115 = 295 and height is 190 - 27 = 163.
          */
-        public static final Point SIZE = new Point(MAIN_WINDOW.SIZE.x - (SELECTION_WINDOWS.SIZE.x + 5), 190 - 27);
+        public static final Point SIZE = new Point(MAIN_WINDOW.SIZE.x - (SELECTION_WINDOWS.SIZE.x + 5), MAIN_WINDOW.SIZE.y - 27);
 
         public class CHANGE_TYPE {
             public static final Point SIZE = new Point(120, 13);

@@ -107,7 +107,7 @@ public class ModAssemblerSettings {
 		public class CATEGORY_LIST {
 			//Positions of category items
 			public static final List<Point> CATEGORY_POSITION_LIST = GuiFunctions.generateIconPosList(
-					3,
+					CONSTANTS.CATEGOY_LIST_MAX,
 					1,
 					ITEM.SIZE,
 					ITEM.GAP_SIZE,
@@ -116,9 +116,7 @@ public class ModAssemblerSettings {
 			public static final Point POS = new Point(0, 0);
 			
 			/**
-			 * The list above draws three buttons in one column. That 3 is the same as
-			 * CONSTANTS.CATEGOY_LIST_MAX, but it is passed as a literal, so changing the constant
-			 * does not change the list.
+			 * The list above draws CONSTANTS.CATEGOY_LIST_MAX (3) buttons in one column.
 			 */
 			public class ITEM {
 

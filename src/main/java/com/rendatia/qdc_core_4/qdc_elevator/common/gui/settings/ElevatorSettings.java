@@ -8,8 +8,7 @@ public class ElevatorSettings{
 	
 	/**
 	 * MAX_CHAR_WIDTH caps the length of both edit strings in KeyInputFunctions. MAIN_WINDOWS_GAP
-	 * is not read by the window offsets below, which use a literal 5, so changing it does not move
-	 * them.
+	 * is the space between the main windows below.
 	 */
 	public class CONSTANTS{	
 		public static final int MAX_CHAR_WIDTH = 14;
@@ -103,7 +102,7 @@ public class ElevatorSettings{
 		/**
 		 * Sits 5 px to the right of the side window: 0 + 100 + 5 = 105.
 		 */
-		public static final Point POS = new Point(SIDE_WINDOW.POS.x + SIDE_WINDOW.SIZE.x + 5, SIDE_WINDOW.POS.y);
+		public static final Point POS = new Point(SIDE_WINDOW.POS.x + SIDE_WINDOW.SIZE.x + CONSTANTS.MAIN_WINDOWS_GAP, SIDE_WINDOW.POS.y);
 		public static final Point SIZE = new Point(100, 90);
 		
 		public static final Color BG_COLOR = Color.pink;
@@ -246,7 +245,7 @@ public class ElevatorSettings{
 		 * Sits 5 px below the elevator window: 0 + 90 + 5 = 95. The inner layout repeats the
 		 * elevator window's offsets from there.
 		 */
-		public static final Point POS = new Point(ELEVATOR_WINDOW.POS.x, ELEVATOR_WINDOW.POS.y + ELEVATOR_WINDOW.SIZE.y + 5);
+		public static final Point POS = new Point(ELEVATOR_WINDOW.POS.x, ELEVATOR_WINDOW.POS.y + ELEVATOR_WINDOW.SIZE.y + CONSTANTS.MAIN_WINDOWS_GAP);
 		public static final Point SIZE = new Point(100, 90);
 		
 		public static final Color BG_COLOR = Color.pink;
@@ -356,7 +355,7 @@ public class ElevatorSettings{
 		 * Sits 5 px to the right of the elevator window: 105 + 100 + 5 = 210.
 		 */
 		public static final Point POS = new Point(
-				ELEVATOR_WINDOW.POS.x + ELEVATOR_WINDOW.SIZE.x + 5,
+				ELEVATOR_WINDOW.POS.x + ELEVATOR_WINDOW.SIZE.x + CONSTANTS.MAIN_WINDOWS_GAP,
 				ELEVATOR_WINDOW.POS.y);
 		public static final Point SIZE = new Point(200, 200);
 		

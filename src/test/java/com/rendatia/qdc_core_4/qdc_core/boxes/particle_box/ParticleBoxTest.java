@@ -56,6 +56,8 @@ class ParticleBoxTest extends HostTest {
         assertEquals(3, box.countItemsThatCanBeCreated(need, collection(7, 10, 0), 5));
         assertEquals(2, box.countItemsThatCanBeCreated(need, collection(7, 10, 0), 2));
         assertEquals(64, box.countItemsThatCanBeCreated(need, collection(1000, 1000, 1000), 0));
+        box.setData(ParticleType.NATURE, "29.99");
+        assertEquals(2, box.getCreateAmount(ParticleType.NATURE, 10), "2.999 makes 2");
     }
 
     private static ParticleCollection collection(double nature, double metal, double mana) {

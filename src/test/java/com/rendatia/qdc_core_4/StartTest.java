@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 1: the mod starts; job 32: the creative tabs list the mod's items. */
+/** The mod starts; the creative tabs list the mod's items. */
 class StartTest extends HostTest {
 
     @Test

@@ -20,7 +20,7 @@ import com.rendatia.qdc_core_4.qdc_core.core.init.AttachmentInit;
 
 import net.minecraft.world.item.Items;
 
-/** Job 15: another mod spends and grants particles, uses the item storage and reads item values through QdcApi. */
+/** Another mod spends and grants particles, uses the item storage and reads item values through QdcApi. */
 class QdcApiTest extends HostTest {
 
     @Test

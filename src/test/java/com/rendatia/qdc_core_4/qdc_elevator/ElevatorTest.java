@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 30: platforms in one column make an elevator; its screen selects, renames and teleports. */
+/** Platforms in one column make an elevator; its screen selects, renames and teleports. */
 class ElevatorTest extends HostTest {
     /** The elevator window's corner on a 480 x 270 screen. */
     private static final Point WINDOW = new Point(240 - ElevatorSettings.MAIN_WINDOW.SIZE.x / 2, 135 - ElevatorSettings.MAIN_WINDOW.SIZE.y / 2);

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 
-/** Jobs 16-19: the crop planter and harvester, the tree planter and harvester, each on its 3x3 area (wood size core). */
+/** The crop planter and harvester, the tree planter and harvester, each on its 3x3 area (wood size core). */
 class FarmMachinesTest extends MachineTest {
 
     private void farm(Block soil, Block machine, Item option) {

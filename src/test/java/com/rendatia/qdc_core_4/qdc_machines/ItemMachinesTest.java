@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 
-/** Jobs 20-22: the item placer and extractor with a chest at their back, and the quarry with its amber. */
+/** The item placer and extractor with a chest at their back, and the quarry with its amber. */
 class ItemMachinesTest extends MachineTest {
 
     /** The machine faces north, so its chest is on its south side. */

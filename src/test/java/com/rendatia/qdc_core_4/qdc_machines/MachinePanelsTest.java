@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.ValueInput;
 
-/** Job 29: each machine's and the elevator platform's info panel, drawn by its registered renderer. */
+/** Each machine's and the elevator platform's info panel, drawn by its registered renderer. */
 class MachinePanelsTest extends MachineTest {
 
     @Test

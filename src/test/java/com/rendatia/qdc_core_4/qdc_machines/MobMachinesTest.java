@@ -18,7 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Jobs 23 and 24: the mob compressor and the mob cloner, paid in chicken eggs and particles. */
+/** The mob compressor and the mob cloner, paid in chicken eggs and particles. */
 class MobMachinesTest extends MachineTest {
 
     private void eggAndParticles() {

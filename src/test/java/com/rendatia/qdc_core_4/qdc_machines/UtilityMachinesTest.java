@@ -23,7 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 25-28: the repairer, the enchanter, the potion machine and the light machine. */
+/** The repairer, the enchanter, the potion machine and the light machine. */
 class UtilityMachinesTest extends MachineTest {
 
     private void potionMachine() {

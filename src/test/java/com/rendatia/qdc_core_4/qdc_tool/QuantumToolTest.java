@@ -24,7 +24,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 31: a quantum tool turns into the tool of its tier that fits the block looked at, or the sword on attack. */
+/** A quantum tool turns into the tool of its tier that fits the block looked at, or the sword on attack. */
 class QuantumToolTest extends HostTest {
 
     @Test

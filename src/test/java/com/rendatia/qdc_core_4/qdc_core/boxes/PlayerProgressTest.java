@@ -19,7 +19,7 @@ import com.rendatia.qdc_core_4.qdc_core.boxes.discovery_box.classes.DiscoveryIte
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 
-/** Job 2: the world save keeps the player's progress on the player, through a respawn and to the next login. */
+/** The world save keeps the player's progress on the player, through a respawn and to the next login. */
 class PlayerProgressTest extends HostTest {
 
     @Test

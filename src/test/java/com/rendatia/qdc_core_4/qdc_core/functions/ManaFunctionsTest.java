@@ -12,7 +12,7 @@ import com.rendatia.qdc_core_4.api.ENUMS.ParticleType;
 import com.rendatia.qdc_core_4.api.QdcApi;
 import com.rendatia.qdc_core_4.qdc_core.boxes.MainBox;
 
-/** Job 12: mana regenerates on ticks, one step a second, up to the player's mana max. */
+/** Mana regenerates on ticks, one step a second, up to the player's mana max. */
 class ManaFunctionsTest extends HostTest {
 
     @Test

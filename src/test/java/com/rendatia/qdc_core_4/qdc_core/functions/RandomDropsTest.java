@@ -21,7 +21,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 13: every tenth broken block and every killed mob drop a random loot item. */
+/** Every tenth broken block and every killed mob drop a random loot item. */
 class RandomDropsTest extends HostTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.AssemblerSettings;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 6: the assembler pages and searches its categories and makes items from storage or from particles. */
+/** The assembler pages and searches its categories and makes items from storage or from particles. */
 class AssemblerTest extends ScreenTest {
     static final Point CATEGORY_PREV = AssemblerSettings.CATEGORY_WINDOW.BUTTONS.PREV.POS, CATEGORY_NEXT = AssemblerSettings.CATEGORY_WINDOW.BUTTONS.NEXT.POS;
     static final List<Point> CATEGORIES = AssemblerSettings.CATEGORY_WINDOW.CATEGORY_LIST.CATEGORY_POSITION_LIST;

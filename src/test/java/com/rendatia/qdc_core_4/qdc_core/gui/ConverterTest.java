@@ -11,7 +11,7 @@ import com.rendatia.qdc_core_4.api.ENUMS.ParticleType;
 import com.rendatia.qdc_core_4.api.QdcApi;
 import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ConverterSettings;
 
-/** Job 8: the converter trades particles one tier up at 20:1 and one tier down at 1:20. */
+/** The converter trades particles one tier up at 20:1 and one tier down at 1:20. */
 class ConverterTest extends ScreenTest {
     static final Point CONVERT = ConverterSettings.CONVERSION_WINDOW.CONVERT_BUTTON.POS;
     static final Point FOOD_TO_NATURE = ConverterSettings.SELECTION_WINDOWS.DOWNGRADE_WINDOW.LIST.DOWNGRADE_ITEM_LIST.get(0);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 5: the disassembler turns one item, a stack, or all stacks of an item into particles and discovers it. */
+/** The disassembler turns one item, a stack, or all stacks of an item into particles and discovers it. */
 class DisassemblerTest extends ScreenTest {
 
     int count(int slot) {

@@ -18,7 +18,7 @@ import com.rendatia.qdc_core_4.qdc_elevator.common.gui.screens.ElevatorScreen;
 
 import net.minecraft.client.gui.screens.Screen;
 
-/** Job 4: the main item opens the main menu, and each of its buttons opens its screen. */
+/** The main item opens the main menu, and each of its buttons opens its screen. */
 class MainMenuTest extends ScreenTest {
 
     @Test

@@ -15,7 +15,7 @@ import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.ModAssemblerSettings
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 7: the mod assembler makes a mod item once its required items are discovered, and refuses it before. */
+/** The mod assembler makes a mod item once its required items are discovered, and refuses it before. */
 class ModAssemblerTest extends ScreenTest {
     static final Point FIRST_ITEM = ModAssemblerSettings.ASSEMBLER_WINDOW.ITEMS.ITEM_POS_LIST.get(0);
 

@@ -15,7 +15,7 @@ import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.RecyclerSettings;
 
 import net.minecraft.world.item.Item;
 
-/** Job 10: the corruption recycler spends corruption to discover one of its items, and recalibrates its items. */
+/** The corruption recycler spends corruption to discover one of its items, and recalibrates its items. */
 class RecyclerTest extends ScreenTest {
 
     List<Item> offered() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 9: discoveries move a research mission's progress, and a finished mission's rewards are claimed once. */
+/** Discoveries move a research mission's progress, and a finished mission's rewards are claimed once. */
 class ResearchMissionTest extends ScreenTest {
     static final Point CLAIM = ResearchMissionBaseSettings.MISSION_WINDOW.REWARDS.CLAIM_BUTTON.POS;
     static final List<Item> WOOD_TOOLS = List.of(Items.WOODEN_AXE, Items.WOODEN_HOE, Items.WOODEN_PICKAXE, Items.WOODEN_SHOVEL, Items.WOODEN_SWORD);

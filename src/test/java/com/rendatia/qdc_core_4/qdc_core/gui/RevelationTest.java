@@ -18,7 +18,7 @@ import com.rendatia.qdc_core_4.qdc_core.common.gui.settings.RevelationSettings;
 
 import net.minecraft.world.item.Item;
 
-/** Job 11: the quantum revelation counts down from the first login, then its rewards are claimed once. */
+/** The quantum revelation counts down from the first login, then its rewards are claimed once. */
 class RevelationTest extends ScreenTest {
     static final Point CLAIM = RevelationSettings.BUTTON.POS;
     long start;

@@ -26,7 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.ValueInput;
 
-/** Job 14: PPM containers take an item, merge, show their data, move, pay out every 30 s and give the item back. */
+/** PPM containers take an item, merge, show their data, move, pay out every 30 s and give the item back. */
 class PpmTest extends HostTest {
 
     private BlockPos container(int x, int z) {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Job 3: items carry the particle values of the merged registration, and their tooltips show them. */
+/** Items carry the particle values of the item particle registration, and their tooltips show them. */
 class ItemParticleRegistrationTest extends HostTest {
 
     @Test

@@ -192,9 +192,15 @@ public class ExampleHost {
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
     }
 
-    /** Right-click in the air with the held item. */
+    /** Right-click in the air: the main hand's item, then the off hand's if the first took no action. */
     public InteractionResult useItem() {
-        return player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+        InteractionResult res = InteractionResult.PASS;
+        for (InteractionHand hand : InteractionHand.values()) {
+            res = player.getItemInHand(hand).getItem().use(level, player, hand);
+            if (res.consumesAction())
+                break;
+        }
+        return res;
     }
 
     /** Right-click on a block face at its centre: the server's half (the block first, then the held item) and the client's. */

@@ -4,6 +4,7 @@ import static com.rendatia.qdc_core_4.qdc_tool.functions.QuantumToolFunctions.it
 import static com.rendatia.qdc_core_4.qdc_tool.functions.QuantumToolFunctions.itemType.PICKAXE;
 import static com.rendatia.qdc_core_4.qdc_tool.functions.QuantumToolFunctions.itemType.SHOVEL;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +17,7 @@ import com.rendatia.qdc_core_4.qdc_tool.core.init.ItemInit;
 import com.rendatia.qdc_core_4.qdc_tool.functions.QuantumToolFunctions;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -66,6 +68,18 @@ class QuantumToolTest extends HostTest {
             host.useItem();
             assertEquals(tools.get(1), player.getMainHandItem().getItem(), block.toString());
         });
+    }
+
+    @Test
+    void aToolInTheOffHandTurnsWhileTheMainHandIsEmpty() {
+        level.setBlockAndUpdate(new BlockPos(0, 62, 0), Blocks.STONE.defaultBlockState());
+        player.setRot(0, 90);
+        host.hold(ItemStack.EMPTY);
+        player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(ItemInit.QUANTUM_IRON_SHOVEL.get()));
+
+        host.useItem();
+        assertEquals(ItemInit.QUANTUM_IRON_PICKAXE.get(), player.getItemInHand(InteractionHand.OFF_HAND).getItem());
+        assertTrue(player.getMainHandItem().isEmpty());
     }
 
     @Test

@@ -143,7 +143,7 @@ public class QuantumToolFunctions {
                 ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
 
         Block block = level.getBlockState(hitResult.getBlockPos()).getBlock();
-        ItemStack old = player.getItemInHand(InteractionHand.MAIN_HAND).copy();
+        ItemStack old = player.getItemInHand(hand).copy();
 
         // Matching uses the block's display name in lower case. For example, "Sand" becomes "sand"
         // and selects the shovel.
@@ -154,9 +154,9 @@ public class QuantumToolFunctions {
         itemTier tier = getItemTier(old);
 
         Item newItem = getItemFromBlock(type, tier);
-        ItemStack newStack = new ItemStack(newItem);
 
         if (newItem != null) {
+            ItemStack newStack = new ItemStack(newItem);
 
             newStack.setDamageValue(old.getDamageValue());
 
@@ -167,7 +167,7 @@ public class QuantumToolFunctions {
                 }
             }
 
-            player.setItemInHand(InteractionHand.MAIN_HAND, newStack.copy());
+            player.setItemInHand(hand, newStack.copy());
             return true;
         }
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -53,6 +54,11 @@ public class Level {
 
     public boolean isClientSide() {
         return isClientSide;
+    }
+
+    /** The server that runs this level; none for a client's level. */
+    public MinecraftServer getServer() {
+        return null;
     }
 
     public BlockState getBlockState(BlockPos pos) {

@@ -465,10 +465,11 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                             }
                         };
                         // Each case opens its menu only when Qdc.serverPlayer is set. Otherwise
-                        // neither the sound nor the menu happens.
+                        // neither the sound nor the menu happens. The menu opens on the server's
+                        // thread, as the server's tick also reads and changes the player's menu.
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider );
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -487,7 +488,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -507,7 +508,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -526,7 +527,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -545,7 +546,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -564,7 +565,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -584,7 +585,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                         };
                         if(Qdc.serverPlayer != null) {
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
@@ -609,7 +610,7 @@ public class MainMenuScreen extends AbstractContainerScreen<MainItemMenu> {
                             QdcElevatorBox.print();
 
                             playClickSound();
-                            Qdc.serverPlayer.openMenu(containerProvider);
+                            Qdc.serverPlayer.level().getServer().execute(() -> Qdc.serverPlayer.openMenu(containerProvider));
                         }
                         break;
                     }
